@@ -1,0 +1,50 @@
+package P2;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+import jsonutil.JsonFields;
+import parsing.Parsers;
+
+/** نگاشت JSON → ChatState. */
+public final class JsonStateMapper implements f3.c_2 {
+	public final JSONObject json;
+	/**
+	 * kind picks which single ChatState part the parsed JSON replaces; 0 and 1 are fixed, and
+	 * every other value takes the questions branch.
+	 */
+	public final int kind;	// 0=nodes, 1=details, 2=questions
+	public JsonStateMapper(JSONObject json, int kind) {
+		this.json = json; this.kind = kind;
+	}
+	@Override
+	public final Object f(Object obj) {
+		switch (kind) {
+			case 0: {
+				ChatState it_R = (ChatState) obj;
+				g3.i_2.e(it_R, "it");
+				JSONObject r = json;
+				g3.i_2.e(r, "r");
+				Iterable<JSONObject> arr = JsonFields.objectList("nodes", r);
+				ArrayList<Object> qs = new ArrayList<>(T2.o_2.g0(arr));
+				// Nodes are added in the order of the "nodes" array, one parsed entry per JSON
+				// object.
+				for (JSONObject j : arr)
+					qs.add(Parsers.parseNode(j));
+				return ChatState.copy(it_R, null, null, null, null, null, null, qs, 0L, 1919);
+			}
+			case 1: {
+				ChatState it_O = (ChatState) obj;
+				g3.i_2.e(it_O, "it");
+				return ChatState.copy(it_O, null, null, null, null, Parsers.parseDetails(json), null,
+						null, 0L, 2015);
+			}
+			default: {
+				ChatState it_Z = (ChatState) obj;
+				g3.i_2.e(it_Z, "it");
+				return ChatState.copy(it_Z, null, null, null, null, null, Parsers.parseList("questions", json), null, 0L, 1983);
+			}
+		}
+	}
+}

@@ -1,0 +1,129 @@
+package P2;
+
+import android.content.SharedPreferences;
+import android.provider.Settings;
+
+import java.util.Locale;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import core.AppContext;
+import app.network.PaymentManager;
+import data.BookParser;
+
+public final class SessionLambda implements f3.a {
+    public final int kind;
+
+    @Override
+    public final Object a() {
+        Object obj;
+        S2.o_2 unit = S2.o_2.a;
+        switch (this.kind) {
+            case 0:
+                P.s_2 books = BookRepository.books;
+                // The list is cleared before reading, so if the stored JSON cannot be parsed the
+                // result is an empty list rather than old entries.
+                books.clear();
+                try {
+                    // A missing "books" key reads as "[]", an empty array, so nothing is added.
+                    obj = new JSONArray(AppContext.prefs().getString("books", "[]"));
+                } catch (Throwable th) {
+                    obj = u1.s_2.p(th);
+                }
+                if (obj instanceof S2.k_2) {
+                    obj = null;
+                }
+                JSONArray array = (JSONArray) obj;
+                if (array != null) {
+                    int length = array.length();
+                    int index = 0;
+                    while (index < length) {
+                        // Each entry is parsed in its own try, so one bad entry is skipped and
+                        // later ones still load.
+                        try {
+                            JSONObject jsonObject = array.getJSONObject(index);
+                            g3.i_2.d(jsonObject, "getJSONObject(...)");
+                            books.add(BookParser.parse(jsonObject));
+                        } catch (Throwable th2) {
+                            u1.s_2.p(th2);
+                        }
+                        index++;
+                    }
+                }
+                return unit;
+            case 1:
+                PaymentManager manager = PaymentManager.INSTANCE;
+                PaymentManager.setBusy(true);
+                return unit;
+            case 2:
+                PaymentManager manager2 = PaymentManager.INSTANCE;
+                PaymentManager.pendingState.setValue(null);
+                // Pending state is cleared before busy is set. Cases 3 and 7 clear it without
+                // touching busy.
+                PaymentManager.setBusy(true);
+                return unit;
+            case 3:
+                PaymentManager manager3 = PaymentManager.INSTANCE;
+                PaymentManager.pendingState.setValue(null);
+                return unit;
+            case 4:
+                PaymentManager manager4 = PaymentManager.INSTANCE;
+                PaymentManager.setBusy(false);
+                return unit;
+            case 5:
+                SharedPreferences sharedPreferences = AppContext.context().getSharedPreferences("raha", 0);
+                g3.i_2.d(sharedPreferences, "getSharedPreferences(...)");
+                // Once stored, the device id is returned unchanged on every later call, and only
+                // the first call derives it.
+                String string = sharedPreferences.getString("device", null);
+                if (string == null) {
+                    Object androidId;
+                    try {
+                        androidId = Settings.Secure.getString(AppContext.context().getContentResolver(), "android_id");
+                    } catch (Throwable th3) {
+                        androidId = u1.s_2.p(th3);
+                    }
+                    if (androidId instanceof S2.k_2) {
+                        androidId = null;
+                    }
+                    String str = (String) androidId;
+                    // Falls back to a random id when the Android ID is missing, blank or the known shared value
+                    if (str == null || o3.g_2.O(str) || str.equals("9774d56d682e549c")) {
+                        String uuid = UUID.randomUUID().toString();
+                        g3.i_2.d(uuid, "toString(...)");
+                        str = o3.n_2.D(uuid, "-", "");
+                    }
+                    String lowerCase = str.toLowerCase(Locale.ROOT);
+                    g3.i_2.d(lowerCase, "toLowerCase(...)");
+                    // For example, an Android ID "ABC123" becomes "andabc123". A random UUID has
+                    // its dashes removed first, giving "and" plus 32 hex digits.
+                    string = "and".concat(lowerCase);
+                    SharedPreferences sharedPreferences2 = AppContext.context().getSharedPreferences("raha", 0);
+                    g3.i_2.d(sharedPreferences2, "getSharedPreferences(...)");
+                    sharedPreferences2.edit().putString("device", string).apply();
+                }
+                return string;
+            case 6:
+                // This kind always throws and never returns.
+                throw new IllegalStateException("RahaTheme missing");
+            case 7:
+                PaymentManager manager7 = PaymentManager.INSTANCE;
+                PaymentManager.pendingState.setValue(null);
+                return unit;
+            case 8:
+                PaymentManager manager8 = PaymentManager.INSTANCE;
+                PaymentManager.setBusy(false);
+                return unit;
+            default:
+                PaymentManager manager9 = PaymentManager.INSTANCE;
+                PaymentManager.setBusy(true);
+                return unit;
+        }
+    }
+
+    public SessionLambda(int i) {
+        this.kind = i;
+    }
+}

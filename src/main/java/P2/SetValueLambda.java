@@ -1,0 +1,35 @@
+package P2;
+
+public final class SetValueLambda implements f3.a {
+    public final int kind;
+    public final String value;
+    public final F.c0_2 state;
+
+    /**
+     * Every kind stores value into state and returns S2.o_2.a. Cases 0 and 1 also read
+     * UiLocals.local without using it.
+     */
+    @Override
+    public final Object a() {
+        S2.o_2 unit = S2.o_2.a;
+        switch (this.kind) {
+            case 0:
+                F.j0_2 local = UiLocals.local;
+                this.state.setValue(this.value);
+                return unit;
+            case 1:
+                F.j0_2 local1 = UiLocals.local;
+                this.state.setValue(this.value);
+                return unit;
+            default:
+                this.state.setValue(this.value);
+                return unit;
+        }
+    }
+
+    public SetValueLambda(String str, F.c0_2 state, int i) {
+        this.kind = i;
+        this.value = str;
+        this.state = state;
+    }
+}
