@@ -7,8 +7,8 @@ import org.json.JSONObject;
 
 import app.network.AppGlobals;
 import app.network.Product;
-import app.network.PurchaseJob;
-import app.network.Toasts;
+import app.network.LoadSummaryJob;
+import app.network.Toaster;
 
 /**
  * The constructor fixes the mode: 0 asks for a quiz, 1 starts title editing, 2 starts a purchase.
@@ -43,7 +43,7 @@ public final class ActionCallback implements f3.a {
                     // The current count is sent under "count".
                     Integer count = ((F.g0_2) arg3).h();
                     pairs[0] = new S2.i_2("count", count);
-                    JSONObject extra = u1.s_2.G(pairs);
+                    JSONObject extra = app.util.JsonUtil.jsonOf(pairs);
                     ChatState chat = (ChatState) arg1;
                     P.v_2 answers = (P.v_2) arg4;
                     // When the result arrives, ResultHandler mode 0 clears the answers and updates
@@ -67,7 +67,7 @@ public final class ActionCallback implements f3.a {
                     // Without an activity, only a message is shown; pending is not set and no job
                     // starts.
                     if (activity == null) {
-                        Toasts.show("\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627\u0632 \u0646\u0634\u062f\u061b \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0628\u0628\u0646\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0627\u0632 \u06a9\u0646.");
+                        Toaster.show("\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627\u0632 \u0646\u0634\u062f\u061b \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0628\u0628\u0646\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0627\u0632 \u06a9\u0646.");
                     } else {
                         Context context = AppGlobals.context;
                         Product product = (Product) arg2;
@@ -75,7 +75,7 @@ public final class ActionCallback implements f3.a {
                         F.c0_2 pending = (F.c0_2) arg1;
                         // Pending holds the product id before the purchase job is launched.
                         pending.setValue(productId);
-                        PurchaseJob job = new PurchaseJob(activity, product, pending, null);
+                        LoadSummaryJob job = new LoadSummaryJob(activity, product, pending, null);
                         p3.x_2.s((u3.c_2) arg4, null, null, job, 3);
                     }
                     return unit;

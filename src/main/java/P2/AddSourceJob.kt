@@ -3,37 +3,42 @@ package P2
 import F.c0_2
 import android.content.Context
 import android.net.Uri
-import app.data.SourceRepository
+import navigation.Navigator
 import app.network.ApiClient
 import app.network.PaymentManager
-import app.network.UiMessages
-import app.parser.SourceParser
+import app.network.Toaster
+import parsing.Parsers
 import app.util.JsonUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AddSourceJob(
     private val uri: Uri?,
     private val kind: String,
     private val pdfTitle: String,
     private val notebookId: String,
-    private val repository: SourceRepository,
+    private val repository: Navigator,
     private val context: Context,
     private val loadingState: c0_2<Boolean>,
     private val urlState: c0_2<String>,
     private val textState: c0_2<String>,
     private val titleState: c0_2<String>
-) {
+) : f3.e_2 {
+    constructor(uri: Uri?, kind: String, pdfTitle: String, notebookId: String, repository: Navigator, context: Context, loadingState: c0_2<Boolean>, urlState: c0_2<String>, textState: c0_2<String>, titleState: c0_2<String>, completion: W2.d_2?) : this(uri, kind, pdfTitle, notebookId, repository, context, loadingState, urlState, textState, titleState)
+
+    override fun e(p1: Any?, p2: Any?): Any? = ::execute.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     public suspend fun execute(): Unit {
         try {
             // Reads the file bytes on the IO dispatcher; with no uri, data stays null and nothing
             // is read.
-            val data: ByteArray? = (if (uri !== null) withContext(Dispatchers.IO) { UriBytesReader(context, uri).invoke() } else null) as ByteArray?
+            val data: ByteArray? = (if (uri !== null) withContext(Dispatchers.IO) { UriBytesReader(context, uri, null).invoke(this, null) } else null) as ByteArray?
             val pdf: String? = (if (data === null) null else android.util.Base64.encodeToString(data, 2))
             // A uri that was given but could not be read stops the job before any request and
             // clears the loading flag.
             if (uri !== null && (pdf === null)) {
-                UiMessages.show("فایل خوانده نشد.")
+                Toaster.show("فایل خوانده نشد.")
                 this@AddSourceJob.loadingState.value = false
                 return
             }
@@ -54,18 +59,18 @@ class AddSourceJob(
                 body.put("text", notes)
             }
             val response: org.json.JSONObject = ApiClient.post("/source/add", body) as org.json.JSONObject
-            val source: Source = SourceParser.parse(response)
+            val source: Source = Parsers.parseSource(response)
             // Loading is cleared before the id check so that both the success and failure paths
             // end it.
             this@AddSourceJob.loadingState.value = false
             // An empty id counts as failure, so the book is not updated and no charge is shown.
             if (source.id.length == 0) {
-                UiMessages.show("منبع اضافه نشد.")
+                Toaster.show("منبع اضافه نشد.")
                 return
             }
-            BookRepository.updateBook(this@AddSourceJob.notebookId, SourceBookUpdate(source, 1))
-            BookScreens.currentTab.value = AppState.summary
-            this@AddSourceJob.repository.refresh()
+            BookRepository.updateBook(this@AddSourceJob.notebookId, MessageFilter(source, 1))
+            BookScreens.sourceTabState.value = AppState.summary
+            this@AddSourceJob.repository.back()
             PaymentManager.instance.showCharged(response.optLong("cost_rial"))
         } catch (exception: Exception) {
             this@AddSourceJob.loadingState.value = false

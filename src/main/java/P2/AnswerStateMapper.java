@@ -2,7 +2,7 @@ package P2;
 
 import org.json.JSONObject;
 
-import jsonutil.JsonFields;
+import app.util.JsonUtil;
 import parsing.Parsers;
 
 /** نگاشت JSON → ChatState. */
@@ -40,7 +40,7 @@ public final class AnswerStateMapper implements f3.c_2 {
 				// Only the answers part is rebuilt, from the current answers together with the
 				// answer just parsed for this question id.
 				return ChatState.copy(it_S, null, null, null,
-						T2.m_2.u0(it_S.answers, Parsers.parseAnswer(qid, JsonFields.optValue("answer", r), r)), null, null, null, 0L, 2031); }
+						T2.m_2.u0(it_S.chat, Parsers.parseAnswer(qid, JsonUtil.optValue("answer", r), r)), null, null, null, 0L, 2031); }
 		}
 	}
 }

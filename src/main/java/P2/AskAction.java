@@ -36,7 +36,7 @@ public final class AskAction implements f3.a {
                     // "length".
                     String length = (String) this.input.getValue();
                     pairs[0] = new S2.i_2("length", length);
-                    JSONObject extra = u1.s_2.G(pairs);
+                    JSONObject extra = app.util.JsonUtil.jsonOf(pairs);
                     // The length is handed to SaveAction as its text, with mode 0.
                     SaveAction onResult = new SaveAction(this.chat, length, 0);
                     this.request.d("summary", extra, onResult);
@@ -50,7 +50,7 @@ public final class AskAction implements f3.a {
                     // untouched.
                     if (q.length() >= 2) {
                         ChatState chat = this.chat;
-                        List turns = chat.history;
+                        List turns = chat.chat;
                         g3.i_2.e(turns, "<this>");
                         int size = turns.size();
                         Iterable recent;
@@ -85,12 +85,12 @@ public final class AskAction implements f3.a {
                             S2.i_2[] userPairs = new S2.i_2[2];
                             QaItem turn = (QaItem) iterator.next();
                             userPairs[0] = new S2.i_2("role", "user");
-                            userPairs[1] = new S2.i_2("text", turn.question);
-                            JSONObject userPart = u1.s_2.G(userPairs);
+                            userPairs[1] = new S2.i_2("text", turn.q);
+                            JSONObject userPart = app.util.JsonUtil.jsonOf(userPairs);
                             assistantPairs[0] = new S2.i_2("role", "assistant");
-                            assistantPairs[1] = new S2.i_2("text", turn.answer);
+                            assistantPairs[1] = new S2.i_2("text", turn.a);
                             parts[0] = userPart;
-                            parts[1] = u1.s_2.G(assistantPairs);
+                            parts[1] = app.util.JsonUtil.jsonOf(assistantPairs);
                             T2.s_2.i0(historyParts, T2.n_2.d0(parts));
                         }
                         // Cleared only after the question has been read, and before the request
@@ -98,9 +98,9 @@ public final class AskAction implements f3.a {
                         input.setValue("");
                         S2.i_2[] bodyPairs = new S2.i_2[2];
                         bodyPairs[0] = new S2.i_2("question", q);
-                        JSONArray history = u1.s_2.U(historyParts);
+                        JSONArray history = app.util.JsonUtil.toJsonArray(historyParts);
                         bodyPairs[1] = new S2.i_2("history", history);
-                        JSONObject bodyJson = u1.s_2.G(bodyPairs);
+                        JSONObject bodyJson = app.util.JsonUtil.jsonOf(bodyPairs);
                         // Mode 1 tells SaveAction that q is the asked question.
                         SaveAction onResult = new SaveAction(chat, q, 1);
                         this.request.d("ask", bodyJson, onResult);

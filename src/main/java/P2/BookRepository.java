@@ -2,7 +2,8 @@ package P2;
 
 import android.content.SharedPreferences;
 
-import core.AppPrefs;
+import app.network.AppGlobals;
+import app.util.JsonUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -90,7 +91,7 @@ public abstract class BookRepository {
      * to disk in the background.
      */
     public static final void saveBooks() {
-        SharedPreferences.Editor editor = AppPrefs.get().edit();
+        SharedPreferences.Editor editor = AppGlobals.prefs().edit();
         P.s_2 books = BookRepository.books;
         ArrayList booksJson = new ArrayList(T2.o_2.g0(books));
         ListIterator listIterator = books.listIterator();
@@ -112,9 +113,9 @@ public abstract class BookRepository {
                 // These key strings define the stored format of a source and mirror Source's seven
                 // fields.
                 S2.i_2[] pairs = new S2.i_2[]{new S2.i_2("id", source.id), new S2.i_2("title", source.title), new S2.i_2("kind", source.kind), new S2.i_2("pages", source.pages), new S2.i_2("chars", source.chars), new S2.i_2("preview", source.preview), new S2.i_2("added", source.added)};
-                sourcesJson.add(u1.s_2.G(pairs));
+                sourcesJson.add(JsonUtil.jsonOf(pairs));
             }
-            JSONArray sourcesArray = u1.s_2.U(sourcesJson);
+            JSONArray sourcesArray = JsonUtil.toJsonArray(sourcesJson);
             S2.i_2 sourcesPair = new S2.i_2("sources", sourcesArray);
             Summary summary = book.summary;
             // The summary object stays null when the book has no summary. That null is what gets
@@ -127,9 +128,9 @@ public abstract class BookRepository {
                 Long summaryCreated = summary.created;
                 S2.i_2 summaryPair5 = new S2.i_2("created", summaryCreated);
                 List questions = summary.questions;
-                // The questions list is passed to u1.s_2.U as it is. Points and terms are first
+                // The questions list is passed to JsonUtil.toJsonArray as it is. Points and terms are first
                 // converted item by item into objects.
-                JSONArray questionsArray = u1.s_2.U(questions);
+                JSONArray questionsArray = JsonUtil.toJsonArray(questions);
                 S2.i_2 questionsPair = new S2.i_2("questions", questionsArray);
                 List points = summary.points;
                 ArrayList pointsJson = new ArrayList(T2.o_2.g0(points));
@@ -137,9 +138,9 @@ public abstract class BookRepository {
                 while (iterator3.hasNext()) {
                     SummaryPoint point = (SummaryPoint) iterator3.next();
                     S2.i_2[] pairs = new S2.i_2[]{new S2.i_2("text", point.text), new S2.i_2("source", point.source), new S2.i_2("page", point.page)};
-                    pointsJson.add(u1.s_2.G(pairs));
+                    pointsJson.add(JsonUtil.jsonOf(pairs));
                 }
-                JSONArray pointsArray = u1.s_2.U(pointsJson);
+                JSONArray pointsArray = JsonUtil.toJsonArray(pointsJson);
                 S2.i_2 pointsPair = new S2.i_2("points", pointsArray);
                 List terms = summary.terms;
                 ArrayList termsJson = new ArrayList(T2.o_2.g0(terms));
@@ -147,12 +148,12 @@ public abstract class BookRepository {
                 while (iterator4.hasNext()) {
                     Term term = (Term) iterator4.next();
                     S2.i_2[] pairs = new S2.i_2[]{new S2.i_2("term", term.term), new S2.i_2("meaning", term.meaning)};
-                    termsJson.add(u1.s_2.G(pairs));
+                    termsJson.add(JsonUtil.jsonOf(pairs));
                 }
-                JSONArray termsArray = u1.s_2.U(termsJson);
+                JSONArray termsArray = JsonUtil.toJsonArray(termsJson);
                 S2.i_2 summaryPair6 = new S2.i_2("terms", termsArray);
                 S2.i_2[] pairs = new S2.i_2[]{summaryPair2, summaryPair3, summaryPair4, summaryPair5, questionsPair, pointsPair, summaryPair6};
-                summaryObj = u1.s_2.G(pairs);
+                summaryObj = JsonUtil.jsonOf(pairs);
             }
             S2.i_2 summaryPair = new S2.i_2("summary", summaryObj);
             List chat = book.chat;
@@ -163,10 +164,10 @@ public abstract class BookRepository {
                 S2.i_2 qaIdPair = new S2.i_2("id", qaItem.id);
                 // Chat entries use the short keys "q" and "a", as cards do, and quiz entries use
                 // "q" for the question text.
-                S2.i_2 questionPair = new S2.i_2("q", qaItem.question);
-                S2.i_2 answerPair = new S2.i_2("a", qaItem.answer);
+                S2.i_2 questionPair = new S2.i_2("q", qaItem.q);
+                S2.i_2 answerPair = new S2.i_2("a", qaItem.a);
                 List followups = qaItem.followups;
-                JSONArray followupsArray = u1.s_2.U(followups);
+                JSONArray followupsArray = JsonUtil.toJsonArray(followups);
                 S2.i_2 followupsPair = new S2.i_2("followups", followupsArray);
                 List cites = qaItem.cites;
                 ArrayList citesJson = new ArrayList(T2.o_2.g0(cites));
@@ -174,13 +175,13 @@ public abstract class BookRepository {
                 while (iterator6.hasNext()) {
                     Cite cite = (Cite) iterator6.next();
                     S2.i_2[] pairs = new S2.i_2[]{new S2.i_2("source", cite.source), new S2.i_2("page", cite.page), new S2.i_2("quote", cite.quote)};
-                    citesJson.add(u1.s_2.G(pairs));
+                    citesJson.add(JsonUtil.jsonOf(pairs));
                 }
-                S2.i_2[] pairs = new S2.i_2[]{qaIdPair, questionPair, answerPair, followupsPair, new S2.i_2("cites", u1.s_2.U(citesJson))};
-                JSONObject chatItem = u1.s_2.G(pairs);
+                S2.i_2[] pairs = new S2.i_2[]{qaIdPair, questionPair, answerPair, followupsPair, new S2.i_2("cites", JsonUtil.toJsonArray(citesJson))};
+                JSONObject chatItem = JsonUtil.jsonOf(pairs);
                 chatJson.add(chatItem);
             }
-            JSONArray chatArray = u1.s_2.U(chatJson);
+            JSONArray chatArray = JsonUtil.toJsonArray(chatJson);
             S2.i_2 chatPair = new S2.i_2("chat", chatArray);
             List cards = book.cards;
             ArrayList cardsJson = new ArrayList(T2.o_2.g0(cards));
@@ -188,18 +189,18 @@ public abstract class BookRepository {
             while (iterator7.hasNext()) {
                 FlashCard card = (FlashCard) iterator7.next();
                 S2.i_2[] pairs = new S2.i_2[]{new S2.i_2("q", card.question), new S2.i_2("a", card.answer), new S2.i_2("page", card.page)};
-                JSONObject cardItem = u1.s_2.G(pairs);
+                JSONObject cardItem = JsonUtil.jsonOf(pairs);
                 cardsJson.add(cardItem);
             }
-            JSONArray cardsArray = u1.s_2.U(cardsJson);
+            JSONArray cardsArray = JsonUtil.toJsonArray(cardsJson);
             S2.i_2 cardsPair = new S2.i_2("cards", cardsArray);
             List quiz = book.quiz;
             ArrayList quizJson = new ArrayList(T2.o_2.g0(quiz));
             Iterator iterator8 = quiz.iterator();
             while (iterator8.hasNext()) {
                 Question question = (Question) iterator8.next();
-                S2.i_2 qPair = new S2.i_2("q", question.text);
-                JSONArray optionsArray = u1.s_2.U((List) question.options);
+                S2.i_2 qPair = new S2.i_2("q", question.q);
+                JSONArray optionsArray = JsonUtil.toJsonArray((List) question.options);
                 S2.i_2 optionsPair = new S2.i_2("options", optionsArray);
                 Integer answer = question.answer;
                 S2.i_2 answerPair = new S2.i_2("answer", answer);
@@ -207,27 +208,27 @@ public abstract class BookRepository {
                 Integer page = question.page;
                 S2.i_2 pagePair = new S2.i_2("page", page);
                 S2.i_2[] pairs = new S2.i_2[]{qPair, optionsPair, answerPair, whyPair, pagePair};
-                JSONObject quizItem = u1.s_2.G(pairs);
+                JSONObject quizItem = JsonUtil.jsonOf(pairs);
                 quizJson.add(quizItem);
             }
-            JSONArray quizArray = u1.s_2.U(quizJson);
+            JSONArray quizArray = JsonUtil.toJsonArray(quizJson);
             S2.i_2 quizPair = new S2.i_2("quiz", quizArray);
             List nodes = book.outline;
             ArrayList nodesJson = new ArrayList(T2.o_2.g0(nodes));
             Iterator iterator9 = nodes.iterator();
             while (iterator9.hasNext()) {
-                ComposableState node = (ComposableState) iterator9.next();
+                OutlineNode node = (OutlineNode) iterator9.next();
                 // Outline nodes produce their own JSON through toJson, so their format lives in
                 // ComposableState.
                 nodesJson.add(node.toJson());
             }
-            JSONArray nodesArray = u1.s_2.U(nodesJson);
+            JSONArray nodesArray = JsonUtil.toJsonArray(nodesJson);
             S2.i_2 nodesPair = new S2.i_2("outline", nodesArray);
             S2.i_2[] pairs = new S2.i_2[]{idPair, titlePair, emojiPair, createdPair, updatedPair, sourcesPair, summaryPair, chatPair, cardsPair, quizPair, nodesPair};
-            JSONObject bookItem = u1.s_2.G(pairs);
+            JSONObject bookItem = JsonUtil.jsonOf(pairs);
             booksJson.add(bookItem);
         }
-        JSONArray booksArray = u1.s_2.U(booksJson);
+        JSONArray booksArray = JsonUtil.toJsonArray(booksJson);
         // The stored string grows with every book's chat, cards and sources, because the whole
         // list is rewritten on each save.
         String json = booksArray.toString();

@@ -29,7 +29,7 @@ public abstract class BookScreens {
      * Screen for adding a source to bookId. It holds step, title, url, text and loading states.
      * The f.a result launcher passes its result to w_2.
      */
-    public static final void BookDetailScreen(N2.c_2 nav, String bookId, F.o_2 composer, int $changed) {
+    public static final void BookDetailScreen(navigation.Navigator nav, String bookId, F.o_2 composer, int $changed) {
         g3.i_2.e(nav, "nav");
         g3.i_2.e(bookId, "bookId");
         composer.V(-2105615299);
@@ -52,7 +52,7 @@ public abstract class BookScreens {
             composer.O();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Q2.ThemeColors colors = Q2.AppTheme.colors(composer);
+            theme.Palette colors = theme.AppTheme.colors(composer);
             composer.T(-1422743813);
             // The step counter starts at 0 and is created only when composer.K() returns F.k_2.a.
             // Later compositions reuse the same object.
@@ -123,13 +123,13 @@ public abstract class BookScreens {
             int backChanged = navBits != 4 && (($dirty & 8) == 0 || !composer.h(nav)) ? 0 : 1;
             Object backSlot = composer.K();
             if (backChanged != 0 || backSlot == empty) {
-                backSlot = new j_2(nav, 1);
+                backSlot = new ActionLambda(nav, 1);
                 composer.c0(backSlot);
             }
             f3.a onBack = (f3.a) backSlot;
             composer.q(false);
             f.a.k("\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u0645\u0646\u0628\u0639", onBack, null, null,
-                    N.f_2.b(292413325, new h0_2(launcher, colors, bookId, scope, context, nav, stepState, loadingState,
+                    N.f_2.b(292413325, new ImportPage(launcher, colors, bookId, scope, context, nav, stepState, loadingState,
                             titleState, urlState, textState), composer), composer, 24582,
                     12);
         }
@@ -145,9 +145,9 @@ public abstract class BookScreens {
      * Adds one source of the given type to bookId, using uri or content, and runs the work in
      * scope. The state holders and nav are passed through to j0_2.
      */
-    public static final void addSource(String bookId, u3.c_2 scope, F.c0_2 loadingState, N2.c_2 nav, Context context,
+    public static final void addSource(String bookId, u3.c_2 scope, F.c0_2 loadingState, navigation.Navigator nav, Context context,
             F.c0_2 titleState, F.c0_2 urlState, F.c0_2 textState, String type, Uri uri, String content) {
-        ChatState book = BookStore.find(bookId);
+        ChatState book = BookRepository.findBook(bookId);
         List sources;
         int size;
         // A missing book or a null source list counts as 0 sources, so the limit check passes and
@@ -160,13 +160,13 @@ public abstract class BookScreens {
         // A book may have at most 10 sources. At the limit a toast is shown and nothing else
         // changes; in particular loadingState stays as it was.
         if (size >= 10) {
-            Q2.Toasts.show("\u0647\u0631 \u062f\u0641\u062a\u0631\u0686\u0647 \u062d\u062f\u0627\u06a9\u062b\u0631 \u06f1\u06f0 \u0645\u0646\u0628\u0639 \u062f\u0627\u0631\u062f.");
+            app.network.Toaster.show("\u0647\u0631 \u062f\u0641\u062a\u0631\u0686\u0647 \u062d\u062f\u0627\u06a9\u062b\u0631 \u06f1\u06f0 \u0645\u0646\u0628\u0639 \u062f\u0627\u0631\u062f.");
             return;
         }
         // loadingState is set to TRUE before j0_2 is handed to p3.x_2.s. This method never sets it
         // back.
         loadingState.setValue(Boolean.TRUE);
-        p3.x_2.s(scope, null, null, new j0_2(uri, type, content, bookId, nav, context, loadingState, titleState,
+        p3.x_2.s(scope, null, null, new AddSourceJob(uri, type, content, bookId, nav, context, loadingState, titleState,
                 urlState, textState, null), 3);
     }
 
@@ -193,7 +193,7 @@ public abstract class BookScreens {
         // value for book, course and run, and the body runs when any of them differs or
         // composer.B() returns false.
         if (($dirty & 0x93) != 146 || !composer.B()) {
-            Q2.ThemeColors colors = Q2.AppTheme.colors(composer);
+            theme.Palette colors = theme.AppTheme.colors(composer);
             composer.T(-1967461319);
             // The question text starts empty and is never keyed by book.
             Object questionSlot = composer.K();
@@ -210,7 +210,7 @@ public abstract class BookScreens {
             // default prompts. The literal appears three times, so changing the defaults means
             // editing every copy.
             if (summary != null) {
-                suggestions = summary.suggestedQuestions;
+                suggestions = summary.questions;
                 if (suggestions != null) {
                     if (suggestions.isEmpty()) {
                         suggestions = null;
@@ -231,13 +231,13 @@ public abstract class BookScreens {
                         "\u0686\u0647 \u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc\u06cc \u0627\u062d\u062a\u0645\u0627\u0644\u0627\u064b \u062f\u0631 \u0627\u0645\u062a\u062d\u0627\u0646 \u0645\u06cc\u200c\u0622\u06cc\u062f\u061f"});
             }
             composer.T(-1967440419);
-            List messages = book.messages;
+            List messages = book.chat;
             // The intro line and the suggestion chips appear only before the first message.
             if (messages.isEmpty()) {
                 C.D0_2.b("\u0647\u0631 \u0633\u0624\u0627\u0644\u06cc \u0627\u0632 \u0645\u0646\u0627\u0628\u0639\u062a \u0628\u067e\u0631\u0633\u061b \u067e\u0627\u0633\u062e \u0641\u0642\u0637 \u0627\u0632 \u0647\u0645\u06cc\u0646 \u0645\u0646\u0627\u0628\u0639 \u0628\u0627 \u0627\u0631\u062c\u0627\u0639 \u0628\u0647 \u0635\u0641\u062d\u0647 \u0645\u06cc\u200c\u0622\u06cc\u062f.",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        Q2.AppTheme.textStyleDefault(13.0F, 2, colors.textMuted, false), composer, 6, 0, 65534);
-                f.a.e(8, N.f_2.b(1116400417, new l0_2(suggestions, 0, question), composer), composer, 54, 0);
+                        theme.TextStyles.textStyle(13.0F, 2, colors.textMuted, false), composer, 6, 0, 65534);
+                f.a.e(8, N.f_2.b(1116400417, new ComposeLambda(suggestions, 0, question), composer), composer, 54, 0);
             }
             composer.q(false);
             // With a single source, citations are labelled without a source index. C1.f_2.h
@@ -246,7 +246,7 @@ public abstract class BookScreens {
             composer.T(-1967430048);
             R.m_2 base = R.m_2.a;
             for (Object item : messages) {
-                ChatMessage message = (ChatMessage) item;
+                QaItem message = (QaItem) item;
                 float spacing = 8;
                 q.f_2 arrangement = q.j_2.g(spacing);
                 R.f_2 start = R.b_2.r;
@@ -268,7 +268,7 @@ public abstract class BookScreens {
                 F.d_2.N(composer, setLocals, localMap);
                 p0.h_2 setHash = p0.j_2.g;
                 if (composer.M || !g3.i_2.a(composer.K(), hash)) {
-                    E0.r_2.q(hash, composer, hash, setHash);
+                    E0.ComposeHelpers.setIfChanged(hash, composer, hash, setHash);
                 }
                 p0.h_2 setModifier = p0.j_2.d;
                 F.d_2.N(composer, setModifier, materialized);
@@ -287,11 +287,11 @@ public abstract class BookScreens {
                 F.d_2.N(composer, setPolicy, rowPolicy);
                 F.d_2.N(composer, setLocals, rowLocals);
                 if (composer.M || !g3.i_2.a(composer.K(), rowHash)) {
-                    E0.r_2.q(rowHash, composer, rowHash, setHash);
+                    E0.ComposeHelpers.setIfChanged(rowHash, composer, rowHash, setHash);
                 }
                 F.d_2.N(composer, setModifier, rowMaterialized);
-                String questionText = message.question;
-                y0.F_2 chipStyle = Q2.AppTheme.textStyle(14.0F, Y.s_2.d, true);
+                String questionText = message.q;
+                y0.F_2 chipStyle = theme.TextStyles.textStyle(14.0F, Y.s_2.d, true);
                 R.p_2 chipModifier = androidx.compose.foundation.a.a(C1.f_2.i(base, t.e_2.b(14)), colors.gradient);
                 float chipPadding = 10;
                 C.D0_2.b(questionText, androidx.compose.foundation.layout.b_2.c(chipModifier, chipPadding), 0L, 0L, null,
@@ -320,12 +320,12 @@ public abstract class BookScreens {
                 F.d_2.N(composer, setPolicy, cardPolicy);
                 F.d_2.N(composer, setLocals, cardLocals);
                 if (composer.M || !g3.i_2.a(composer.K(), cardHash)) {
-                    E0.r_2.q(cardHash, composer, cardHash, setHash);
+                    E0.ComposeHelpers.setIfChanged(cardHash, composer, cardHash, setHash);
                 }
                 F.d_2.N(composer, setModifier, cardMaterialized);
-                y.Y_2.b(null, N.f_2.b(1459382296, new l0_2(message, 1, colors), composer), composer, 48);
+                y.Y_2.b(null, N.f_2.b(1459382296, new ComposeLambda(message, 1, colors), composer), composer, 48);
                 composer.T(-277452123);
-                List citations = message.citations;
+                List citations = message.cites;
                 if (!citations.isEmpty()) {
                     R.p_2 citationsModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a.b(C1.f_2.i(androidx.compose.foundation.layout.c_2.c(base,
                             1.0F), t.e_2.b(mediumSize)), Y.s_2.b(0.6F, colors.surfaceVariant), Y.n_2.a), chipPadding);
@@ -343,11 +343,11 @@ public abstract class BookScreens {
                     F.d_2.N(composer, setPolicy, citationsPolicy);
                     F.d_2.N(composer, setLocals, citationsLocals);
                     if (composer.M || !g3.i_2.a(composer.K(), citationsHash)) {
-                        E0.r_2.q(citationsHash, composer, citationsHash, setHash);
+                        E0.ComposeHelpers.setIfChanged(citationsHash, composer, citationsHash, setHash);
                     }
                     F.d_2.N(composer, setModifier, citationsMaterialized);
                     composer.T(96276723);
-                    for (Citation citation : (List<Citation>) T2.m_2.w0(4, citations)) {
+                    for (Cite citation : (List<Cite>) T2.m_2.w0(4, citations)) {
                         q.Z_2 citationRowPolicy = q.Y_2.b(q.j_2.a, alignTop, composer, 48);
                         int citationRowHash = composer.N_3;
                         F.n0_2 citationRowLocals = composer.m();
@@ -366,7 +366,7 @@ public abstract class BookScreens {
                         F.d_2.N(composer, rowSetLocals, citationRowLocals);
                         p0.h_2 rowSetHash = p0.j_2.g;
                         if (composer.M || !g3.i_2.a(composer.K(), citationRowHash)) {
-                            E0.r_2.q(citationRowHash, composer, citationRowHash, rowSetHash);
+                            E0.ComposeHelpers.setIfChanged(citationRowHash, composer, citationRowHash, rowSetHash);
                         }
                         p0.h_2 rowSetModifier = p0.j_2.d;
                         F.d_2.N(composer, rowSetModifier, citationRowMaterialized);
@@ -414,12 +414,12 @@ public abstract class BookScreens {
                         F.d_2.N(composer, rowSetPolicy, quotePolicy);
                         F.d_2.N(composer, rowSetLocals, quoteLocals);
                         if (composer.M || !g3.i_2.a(composer.K(), quoteHash)) {
-                            E0.r_2.q(quoteHash, composer, quoteHash, rowSetHash);
+                            E0.ComposeHelpers.setIfChanged(quoteHash, composer, quoteHash, rowSetHash);
                         }
                         F.d_2.N(composer, rowSetModifier, quoteMaterialized);
                         C.D0_2.b(citation.quote, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                Q2.AppTheme.textStyleDefault(12.0F, 2, colors.textMuted, false), composer, 0, 0, 65534);
-                        String sourceLabel = C1.f_2.h(citation.sourceIndex, citation.page, multipleSources);
+                                theme.TextStyles.textStyle(12.0F, 2, colors.textMuted, false), composer, 0, 0, 65534);
+                        String sourceLabel = C1.f_2.h(citation.source, citation.page, multipleSources);
                         // An empty label becomes null, so no label is drawn for a citation that
                         // C1.f_2.h describes with an empty string.
                         if (sourceLabel.length() <= 0) {
@@ -428,7 +428,7 @@ public abstract class BookScreens {
                         composer.T(-1420149431);
                         if (sourceLabel != null) {
                             C.D0_2.b(sourceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    Q2.AppTheme.textStyle(10.5F, colors.primary, true), composer, 0, 0, 65534);
+                                    theme.TextStyles.textStyle(10.5F, colors.primary, true), composer, 0, 0, 65534);
                         }
                         composer.q(false);
                         // The first composer.q(true) closes the quote column and the second closes
@@ -445,12 +445,12 @@ public abstract class BookScreens {
                 composer.T(-277423246);
                 // Follow-ups appear only on the message whose id equals the id of the element from
                 // T2.m_2.s0(messages). If ids repeat, every matching message shows them.
-                if (!message.followUps.isEmpty()) {
-                    ChatMessage last = (ChatMessage) T2.m_2.s0(messages);
+                if (!message.followups.isEmpty()) {
+                    QaItem last = (QaItem) T2.m_2.s0(messages);
                     // last may be null, and then no message matches unless its own id is null too.
                     String lastId = last != null ? last.id : null;
                     if (g3.i_2.a(message.id, lastId)) {
-                        f.a.e(0.0F, N.f_2.b(1959709891, new l0_2(message, 2, question), composer), composer, 48, 1);
+                        f.a.e(0.0F, N.f_2.b(1959709891, new ComposeLambda(message, 2, question), composer), composer, 48, 1);
                     }
                 }
                 composer.q(false);
@@ -483,14 +483,14 @@ public abstract class BookScreens {
                 F.d_2.N(composer, p0.j_2.e, loadingLocals);
                 p0.h_2 loadingSetHash = p0.j_2.g;
                 if (composer.M || !g3.i_2.a(composer.K(), loadingHash)) {
-                    E0.r_2.q(loadingHash, composer, loadingHash, loadingSetHash);
+                    E0.ComposeHelpers.setIfChanged(loadingHash, composer, loadingHash, loadingSetHash);
                 }
                 F.d_2.N(composer, p0.j_2.d, loadingMaterialized);
                 C.m0.a(androidx.compose.foundation.layout.c_2.h(base, 20), colors.primary, 2, 0L, 0, composer, 390, 24);
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(12));
                 C.D0_2.b("\u062f\u0631 \u0645\u0646\u0627\u0628\u0639 \u0645\u06cc\u200c\u06af\u0631\u062f\u0645\u2026",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        Q2.AppTheme.textStyleDefault(13.0F, 2, colors.textMuted, false), composer, 6, 0, 65534);
+                        theme.TextStyles.textStyle(13.0F, 2, colors.textMuted, false), composer, 6, 0, 65534);
                 composer.q(true);
             }
             composer.q(false);
@@ -510,14 +510,14 @@ public abstract class BookScreens {
             F.d_2.N(composer, p0.j_2.e, inputLocals);
             p0.h_2 inputSetHash = p0.j_2.g;
             if (composer.M || !g3.i_2.a(composer.K(), inputHash)) {
-                E0.r_2.q(inputHash, composer, inputHash, inputSetHash);
+                E0.ComposeHelpers.setIfChanged(inputHash, composer, inputHash, inputSetHash);
             }
             F.d_2.N(composer, p0.j_2.d, inputMaterialized);
             String value = (String) question.getValue();
             composer.T(-1237566077);
             Object changeSlot = composer.K();
             if (changeSlot == empty) {
-                changeSlot = new G_2(question, 1);
+                changeSlot = new StateSetter(question, 1);
                 composer.c0(changeSlot);
             }
             f3.c_2 onValueChange = (f3.c_2) changeSlot;
@@ -536,12 +536,12 @@ public abstract class BookScreens {
             boolean sendChanged = composer.h(book) | ($dirty & 0x380) == 256;
             Object sendSlot = composer.K();
             if (sendChanged || sendSlot == empty) {
-                sendSlot = new H_2(book, run, question);
+                sendSlot = new AskAction(book, run, question);
                 composer.c0(sendSlot);
             }
             f3.a onSend = (f3.a) sendSlot;
             composer.q(false);
-            C.o0_2.d(onSend, sendModifier, canAsk, null, null, f_2.j, composer, 196608, 24);
+            C.o0_2.d(onSend, sendModifier, canAsk, null, null, ComposableLambdas.lambdaJ, composer, 196608, 24);
             composer.q(true);
             // The clear action appears only when there is a history to clear. K_2 variant 0
             // captures book.
@@ -550,7 +550,7 @@ public abstract class BookScreens {
                 boolean clearChanged = composer.h(book);
                 Object clearSlot = composer.K();
                 if (clearChanged || clearSlot == empty) {
-                    clearSlot = new K_2(0, book);
+                    clearSlot = new DispatchAction(0, book);
                     composer.c0(clearSlot);
                 }
                 f3.a onClear = (f3.a) clearSlot;
@@ -563,7 +563,7 @@ public abstract class BookScreens {
         }
         F.t0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new C_2(book, course, run, $changed, 5);
+            restartScope.d = new ActionDispatcher(book, course, run, $changed, 5);
         }
     }
 
@@ -587,7 +587,7 @@ public abstract class BookScreens {
         if (($dirty & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            Q2.ThemeColors colors = Q2.AppTheme.colors(composer);
+            theme.Palette colors = theme.AppTheme.colors(composer);
             R.m_2 base = R.m_2.a;
             R.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             float cardRadius = 18;
@@ -613,7 +613,7 @@ public abstract class BookScreens {
             F.d_2.N(composer, setLocals, rowLocals);
             p0.h_2 setHash = p0.j_2.g;
             if (composer.M || !g3.i_2.a(composer.K(), rowHash)) {
-                E0.r_2.q(rowHash, composer, rowHash, setHash);
+                E0.ComposeHelpers.setIfChanged(rowHash, composer, rowHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
             F.d_2.N(composer, setModifier, rowMaterialized);
@@ -632,7 +632,7 @@ public abstract class BookScreens {
             F.d_2.N(composer, setPolicy, boxPolicy);
             F.d_2.N(composer, setLocals, boxLocals);
             if (composer.M || !g3.i_2.a(composer.K(), boxHash)) {
-                E0.r_2.q(boxHash, composer, boxHash, setHash);
+                E0.ComposeHelpers.setIfChanged(boxHash, composer, boxHash, setHash);
             }
             F.d_2.N(composer, setModifier, boxMaterialized);
             long emojiSize = h0.c_2.H(28);
@@ -654,19 +654,19 @@ public abstract class BookScreens {
             F.d_2.N(composer, setPolicy, columnPolicy);
             F.d_2.N(composer, setLocals, columnLocals);
             if (composer.M || !g3.i_2.a(composer.K(), columnHash)) {
-                E0.r_2.q(columnHash, composer, columnHash, setHash);
+                E0.ComposeHelpers.setIfChanged(columnHash, composer, columnHash, setHash);
             }
             F.d_2.N(composer, setModifier, columnMaterialized);
-            y0.F_2 titleStyle = Q2.AppTheme.textStyle(15.0F, colors.text, true);
+            y0.F_2 titleStyle = theme.TextStyles.textStyle(15.0F, colors.text, true);
             C.D0_2.b(book.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 0, 3120, 55294);
             List sources = book.sources;
             // With no sources a single fixed label is shown. Otherwise the label gives the count,
             // a middle dot and t1.x_2.v of the timestamp.
             C.D0_2.b(sources.isEmpty() ? "\u0628\u062f\u0648\u0646\u0650 \u0645\u0646\u0628\u0639"
-                    : t1.x_2.z(sources.size()) + " \u0645\u0646\u0628\u0639 \u00b7 " + t1.x_2.v(book.timestamp), null, 0L,
+                    : t1.Formatting.formatNumber(sources.size()) + " \u0645\u0646\u0628\u0639 \u00b7 " + t1.Formatting.formatDate(book.updated), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Q2.AppTheme.textStyleDefault(12.0F, 2, colors.textMuted, false), composer, 0, 0, 65534);
+                    theme.TextStyles.textStyle(12.0F, 2, colors.textMuted, false), composer, 0, 0, 65534);
             q.Z_2 badgesPolicy = q.Y_2.b(q.j_2.g(6), R.b_2.o, composer, 6);
             int badgesHash = composer.N_3;
             F.n0_2 badgesLocals = composer.m();
@@ -680,7 +680,7 @@ public abstract class BookScreens {
             F.d_2.N(composer, setPolicy, badgesPolicy);
             F.d_2.N(composer, setLocals, badgesLocals);
             if (composer.M || !g3.i_2.a(composer.K(), badgesHash)) {
-                E0.r_2.q(badgesHash, composer, badgesHash, setHash);
+                E0.ComposeHelpers.setIfChanged(badgesHash, composer, badgesHash, setHash);
             }
             F.d_2.N(composer, setModifier, badgesMaterialized);
             composer.T(-1983837126);
@@ -693,13 +693,13 @@ public abstract class BookScreens {
             composer.T(-1983833695);
             List cards = book.cards;
             if (!cards.isEmpty()) {
-                f.a.l(E0.r_2.e(t1.x_2.z(cards.size()), " \u06a9\u0627\u0631\u062a"), 0L, i3.a.m(), composer, 0, 2);
+                f.a.l(E0.ComposeHelpers.joinText(t1.Formatting.formatNumber(cards.size()), " \u06a9\u0627\u0631\u062a"), 0L, i3.a.m(), composer, 0, 2);
             }
             composer.q(false);
             composer.T(-1983830040);
-            List messages = book.messages;
+            List messages = book.chat;
             if (!messages.isEmpty()) {
-                f.a.l(E0.r_2.e(t1.x_2.z(messages.size()), " \u067e\u0631\u0633\u0634"), 0L, C1.f_2.q(), composer, 0, 2);
+                f.a.l(E0.ComposeHelpers.joinText(t1.Formatting.formatNumber(messages.size()), " \u067e\u0631\u0633\u0634"), 0L, C1.f_2.q(), composer, 0, 2);
             }
             composer.q(false);
             composer.q(true);
@@ -710,7 +710,7 @@ public abstract class BookScreens {
         }
         F.t0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new J_2($changed, 1, book, click);
+            restartScope.d = new ComposableWrapper($changed, 1, book, click);
         }
     }
 
@@ -737,7 +737,7 @@ public abstract class BookScreens {
         if (($dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            Q2.ThemeColors colors = Q2.AppTheme.colors(composer);
+            theme.Palette colors = theme.AppTheme.colors(composer);
             composer.T(-2116463846);
             // Both cardIndex and flipped are recreated when course.id differs. Switching books
             // therefore starts at card 0 with the question side showing, even if this call site is
@@ -774,14 +774,14 @@ public abstract class BookScreens {
             // The builder controls are shown when there are no cards yet, and also while a "cards"
             // task runs, which hides any existing deck until that task ends.
             if (cards.isEmpty() || g3.i_2.a(question, "cards")) {
-                String countLabel = E0.r_2.t("\u062a\u0639\u062f\u0627\u062f: ", t1.x_2.z(count.h()));
+                String countLabel = E0.ComposeHelpers.joinText("\u062a\u0639\u062f\u0627\u062f: ", t1.Formatting.formatNumber(count.h()));
                 int countValue = count.h();
                 boolean always = true;
                 l3.d_2 range = new l3.d_2(6, 30, 1);
                 composer.T(-2116455234);
                 Object countChangeSlot = composer.K();
                 if (countChangeSlot == empty) {
-                    countChangeSlot = new A(count, 0);
+                    countChangeSlot = new IntStateSetter(count, 0);
                     composer.c0(countChangeSlot);
                 }
                 f3.c_2 onCountChange = (f3.c_2) countChangeSlot;
@@ -797,7 +797,7 @@ public abstract class BookScreens {
                 boolean buildInvalid = composer.f(cardIndex) | runChanged | composer.f(flipped) | composer.h(course);
                 Object buildSlot = composer.K();
                 if (buildInvalid || buildSlot == empty) {
-                    B_2 build = new B_2(run, count, course, cardIndex, flipped);
+                    TaskRunner build = new TaskRunner(run, count, course, cardIndex, flipped);
                     composer.c0(build);
                     buildSlot = build;
                 }
@@ -812,7 +812,7 @@ public abstract class BookScreens {
                 composer.q(false);
                 F.t0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new C_2(course, question, run, $changed, 0);
+                    restartScope.d = new ActionDispatcher(course, question, run, $changed, 0);
                 }
                 // The early return closes the composer.T group opened before the if, and installs
                 // its own restartScope.d with variant 0 instead of 1.
@@ -822,10 +822,10 @@ public abstract class BookScreens {
             int size = cards.size();
             // The stored index goes through h0.c_2.q with bounds 0 and size - 1 before get. size
             // is at least 1 here, because an empty list took the branch above.
-            Flashcard card = (Flashcard) cards.get(h0.c_2.q(cardIndex.h(), 0, size - 1));
-            C.D0_2.b("\u06a9\u0627\u0631\u062a\u0650 " + t1.x_2.z(cardIndex.h() + 1) + " \u0627\u0632 " + t1.x_2.z(size),
+            FlashCard card = (FlashCard) cards.get(h0.c_2.q(cardIndex.h(), 0, size - 1));
+            C.D0_2.b("\u06a9\u0627\u0631\u062a\u0650 " + t1.Formatting.formatNumber(cardIndex.h() + 1) + " \u0627\u0632 " + t1.Formatting.formatNumber(size),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Q2.AppTheme.textStyle(12.5F, colors.textMuted, true), composer, 0, 0, 65534);
+                    theme.TextStyles.textStyle(12.5F, colors.textMuted, true), composer, 0, 0, 65534);
             R.m_2 base = R.m_2.a;
             R.p_2 sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 240,
                     Float.NaN);
@@ -850,7 +850,7 @@ public abstract class BookScreens {
             boolean flippedChanged = composer.f(flipped);
             Object flipSlot = composer.K();
             if (flippedChanged || flipSlot == empty) {
-                flipSlot = new D_2(flipped, 0);
+                flipSlot = new BooleanToggle(flipped, 0);
                 composer.c0(flipSlot);
             }
             f3.a onFlip = (f3.a) flipSlot;
@@ -877,7 +877,7 @@ public abstract class BookScreens {
             F.d_2.N(composer, setLocals, cardLocals);
             p0.h_2 setHash = p0.j_2.g;
             if (composer.M || !g3.i_2.a(composer.K(), cardHash)) {
-                E0.r_2.q(cardHash, composer, cardHash, setHash);
+                E0.ComposeHelpers.setIfChanged(cardHash, composer, cardHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
             F.d_2.N(composer, setModifier, cardMaterialized);
@@ -890,13 +890,13 @@ public abstract class BookScreens {
                 tertiary = primary;
             }
             C.D0_2.b(faceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Q2.AppTheme.textStyle(12.0F, tertiary, true), composer, 0, 0, 65534);
-            String cardText = ((Boolean) flipped.getValue()).booleanValue() ? card.back : card.front;
+                    theme.TextStyles.textStyle(12.0F, tertiary, true), composer, 0, 0, 65534);
+            String cardText = ((Boolean) flipped.getValue()).booleanValue() ? card.answer : card.question;
             // The answer side uses 16 and normal weight, the question side 18 and bold, so longer
             // answers fit the 240 height given to the card.
             float fontSize = ((Boolean) flipped.getValue()).booleanValue() ? 16.0F : 18.0F;
             boolean bold = !(Boolean) flipped.getValue();
-            y0.F_2 cardStyle = Q2.AppTheme.textStyle(fontSize, colors.text, bold);
+            y0.F_2 cardStyle = theme.TextStyles.textStyle(fontSize, colors.text, bold);
             C.D0_2.b(cardText, null, 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null,
                     cardStyle, composer, 0, 0, 65022);
             composer.T(585390058);
@@ -907,8 +907,8 @@ public abstract class BookScreens {
                 // The page line appears only on the answer side and only for page > 0, so 0 or a
                 // negative page means unknown.
                 if (page > 0) {
-                    C.D0_2.b(E0.r_2.t("\u0635 ", t1.x_2.z(page)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, Q2.AppTheme.textStyleDefault(11.0F, 2, muted, false), composer, 0, 0, 65534);
+                    C.D0_2.b(E0.ComposeHelpers.joinText("\u0635 ", t1.Formatting.formatNumber(page)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, theme.TextStyles.textStyle(11.0F, 2, muted, false), composer, 0, 0, 65534);
                 }
             }
             composer.q(false);
@@ -916,7 +916,7 @@ public abstract class BookScreens {
             if (!(Boolean) flipped.getValue()) {
                 C.D0_2.b("\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646\u0650 \u067e\u0627\u0633\u062e \u0628\u0632\u0646",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        Q2.AppTheme.textStyleDefault(11.0F, 2, muted, false), composer, 6, 0, 65534);
+                        theme.TextStyles.textStyle(11.0F, 2, muted, false), composer, 6, 0, 65534);
             }
             composer.q(false);
             composer.q(true);
@@ -933,7 +933,7 @@ public abstract class BookScreens {
             F.d_2.N(composer, setPolicy, navigationPolicy);
             F.d_2.N(composer, setLocals, navigationLocals);
             if (composer.M || !g3.i_2.a(composer.K(), navigationHash)) {
-                E0.r_2.q(navigationHash, composer, navigationHash, setHash);
+                E0.ComposeHelpers.setIfChanged(navigationHash, composer, navigationHash, setHash);
             }
             F.d_2.N(composer, setModifier, navigationMaterialized);
             e0.e_2 previousIcon = u1.s_2.a_2;
@@ -962,7 +962,7 @@ public abstract class BookScreens {
             boolean previousChanged = composer.f(flipped) | composer.f(cardIndex) | composer.d(size);
             Object previousSlot = composer.K();
             if (previousChanged || previousSlot == empty) {
-                previousSlot = new E_2(size, flipped, cardIndex, 0);
+                previousSlot = new IndexStepper(size, flipped, cardIndex, 0);
                 composer.c0(previousSlot);
             }
             f3.a onPrevious = (f3.a) previousSlot;
@@ -974,7 +974,7 @@ public abstract class BookScreens {
             boolean nextChanged = composer.f(flipped) | composer.f(cardIndex) | composer.d(size);
             Object nextSlot = composer.K();
             if (nextChanged || nextSlot == empty) {
-                nextSlot = new E_2(size, flipped, cardIndex, 1);
+                nextSlot = new IndexStepper(size, flipped, cardIndex, 1);
                 composer.c0(nextSlot);
             }
             f3.a onNext = (f3.a) nextSlot;
@@ -996,7 +996,7 @@ public abstract class BookScreens {
         }
         F.t0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new C_2(course, question, run, $changed, 1);
+            restartScope.d = new ActionDispatcher(course, question, run, $changed, 1);
         }
     }
 
@@ -1052,7 +1052,7 @@ public abstract class BookScreens {
             F.d_2.N(composer, setLocals, rowLocals);
             p0.h_2 setHash = p0.j_2.g;
             if (composer.M || !g3.i_2.a(composer.K(), rowHash)) {
-                E0.r_2.q(rowHash, composer, rowHash, setHash);
+                E0.ComposeHelpers.setIfChanged(rowHash, composer, rowHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
             F.d_2.N(composer, setModifier, rowMaterialized);
@@ -1077,7 +1077,7 @@ public abstract class BookScreens {
             F.d_2.N(composer, setPolicy, boxPolicy);
             F.d_2.N(composer, setLocals, boxLocals);
             if (composer.M || !g3.i_2.a(composer.K(), boxHash)) {
-                E0.r_2.q(boxHash, composer, boxHash, setHash);
+                E0.ComposeHelpers.setIfChanged(boxHash, composer, boxHash, setHash);
             }
             F.d_2.N(composer, setModifier, boxMaterialized);
             // ($dirty >> 6 & 0xe) moves the bits of content from slot 2 down into slot 0 for its
@@ -1089,7 +1089,7 @@ public abstract class BookScreens {
         F.t0_2 restartScope = composer.u();
         if (restartScope != null) {
             // The rerun receives the same $default, so the fallback of 6 is applied again there.
-            restartScope.d = new P_2(color, barHeight, content, $changed, $default);
+            restartScope.d = new ComposeRetry(color, barHeight, content, $changed, $default);
         }
     }
 
@@ -1097,7 +1097,7 @@ public abstract class BookScreens {
      * Home screen. It holds the new-book dialog flag, the typed name and a pending value that
      * starts null.
      */
-    public static final void HomeScreen(N2.c_2 nav, F.o_2 composer, int $changed) {
+    public static final void HomeScreen(navigation.Navigator nav, F.o_2 composer, int $changed) {
         g3.i_2.e(nav, "nav");
         composer.V(-2111934967);
         int $dirty;
@@ -1110,7 +1110,7 @@ public abstract class BookScreens {
         if (($dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Q2.ThemeColors colors = Q2.AppTheme.colors(composer);
+            theme.Palette colors = theme.AppTheme.colors(composer);
             composer.T(847499547);
             Object dialogSlot = composer.K();
             F.W_2 empty = F.k_2.a;
@@ -1135,7 +1135,7 @@ public abstract class BookScreens {
             composer.q(false);
             f.a.k("\u062e\u0644\u0627\u0635\u0647\u200c\u06cc\u0627\u0631", null,
                     N.f_2.b(-1260390065, new n0_2(nav, colors), composer), null,
-                    N.f_2.b(-1414565703, new q0_2(colors, showDialog, nav, pendingState), composer), composer, 24966, 10);
+                    N.f_2.b(-1414565703, new NotebookScreen(colors, showDialog, nav, pendingState), composer), composer, 24966, 10);
             // The dialog is drawn only while showDialog is TRUE. y_2 dismisses it and receives
             // both showDialog and nameState.
             if ((Boolean) showDialog.getValue()) {
@@ -1147,9 +1147,9 @@ public abstract class BookScreens {
                 }
                 f3.a onDismiss = (f3.a) dismissSlot;
                 composer.q(false);
-                C.o0_2.a(onDismiss, N.f_2.b(1605326172, new s0_2(nav, nameState, showDialog, colors, 0), composer), null,
-                        N.f_2.b(1576825882, new l0_2(showDialog, nameState), composer), null, f_2.b,
-                        N.f_2.b(1534075447, new g0_2(nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                C.o0_2.a(onDismiss, N.f_2.b(1605326172, new ScreenContent(nav, nameState, showDialog, colors, 0), composer), null,
+                        N.f_2.b(1576825882, new ComposeLambda(showDialog, nameState), composer), null, ComposableLambdas.lambdaB,
+                        N.f_2.b(1534075447, new FormLambda(nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0);
             }
         }
@@ -1163,7 +1163,7 @@ public abstract class BookScreens {
      * Notebook view for id. It loads the book, draws the tab row from AppState.entries and shows
      * the section for the selected tab.
      */
-    public static final void NotebookScreen(N2.c_2 nav, String id, F.o_2 composer, int $changed) {
+    public static final void NotebookScreen(navigation.Navigator nav, String id, F.o_2 composer, int $changed) {
         g3.i_2.e(nav, "nav");
         g3.i_2.e(id, "id");
         composer.V(-1192076798);
@@ -1177,8 +1177,8 @@ public abstract class BookScreens {
             $dirty |= composer.f(id) ? 32 : 16;
         }
         if (($dirty & 0x13) != 18 || !composer.B()) {
-            Q2.ThemeColors colors = Q2.AppTheme.colors(composer);
-            ChatState book = BookStore.find(id);
+            theme.Palette colors = theme.AppTheme.colors(composer);
+            ChatState book = BookRepository.findBook(id);
             composer.T(-466408801);
             Object runningSlot = composer.K();
             F.W_2 empty = F.k_2.a;
@@ -1224,12 +1224,12 @@ public abstract class BookScreens {
                 int backChanged = ($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !composer.h(nav)) ? 0 : 1;
                 Object backSlot = composer.K();
                 if (backChanged != 0 || backSlot == empty) {
-                    backSlot = new j_2(nav, 3);
+                    backSlot = new ActionLambda(nav, 3);
                     composer.c0(backSlot);
                 }
                 f3.a onBack = (f3.a) backSlot;
                 composer.q(false);
-                f.a.k("\u062f\u0641\u062a\u0631\u0686\u0647", onBack, null, null, f_2.c, composer, 24582, 12);
+                f.a.k("\u062f\u0641\u062a\u0631\u0686\u0647", onBack, null, null, ComposableLambdas.lambdaC, composer, 24582, 12);
                 composer.q(false);
                 F.t0_2 restartScope = composer.u();
                 if (restartScope != null) {
@@ -1245,7 +1245,7 @@ public abstract class BookScreens {
             boolean runInvalid = idBits == 32 | composer.h(scope);
             Object runSlot = composer.K();
             if (runInvalid || runSlot == empty) {
-                runSlot = new L_2(runningTask, id, scope);
+                runSlot = new SessionLauncher(runningTask, id, scope);
                 composer.c0(runSlot);
             }
             f3.f_2 run = (f3.f_2) runSlot;
@@ -1276,7 +1276,7 @@ public abstract class BookScreens {
             F.d_2.N(composer, setLocals, screenLocals);
             p0.h_2 setHash = p0.j_2.g;
             if (composer.M || !g3.i_2.a(composer.K(), screenHash)) {
-                E0.r_2.q(screenHash, composer, screenHash, setHash);
+                E0.ComposeHelpers.setIfChanged(screenHash, composer, screenHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
             F.d_2.N(composer, setModifier, screenMaterialized);
@@ -1286,7 +1286,7 @@ public abstract class BookScreens {
             int backChanged = navBits != 4 && (($dirty & 8) == 0 || !composer.h(nav)) ? 0 : 1;
             Object backSlot = composer.K();
             if (backChanged != 0 || backSlot == empty) {
-                backSlot = new j_2(nav, 4);
+                backSlot = new ActionLambda(nav, 4);
                 composer.c0(backSlot);
             }
             f3.a onBack = (f3.a) backSlot;
@@ -1312,7 +1312,7 @@ public abstract class BookScreens {
             F.d_2.N(composer, setPolicy, tabsPolicy);
             F.d_2.N(composer, setLocals, tabsLocals);
             if (composer.M || !g3.i_2.a(composer.K(), tabsHash)) {
-                E0.r_2.q(tabsHash, composer, tabsHash, setHash);
+                E0.ComposeHelpers.setIfChanged(tabsHash, composer, tabsHash, setHash);
             }
             F.d_2.N(composer, setModifier, tabsMaterialized);
             composer.T(1631332283);
@@ -1338,7 +1338,7 @@ public abstract class BookScreens {
                 boolean tabChanged = composer.f(tab);
                 Object selectSlot = composer.K();
                 if (tabChanged || selectSlot == empty) {
-                    selectSlot = new K_2(2, tab);
+                    selectSlot = new DispatchAction(2, tab);
                     composer.c0(selectSlot);
                 }
                 f3.a onSelect = (f3.a) selectSlot;
@@ -1362,7 +1362,7 @@ public abstract class BookScreens {
                 F.d_2.N(composer, p0.j_2.e, tabLocals);
                 p0.h_2 tabSetHash = p0.j_2.g;
                 if (composer.M || !g3.i_2.a(composer.K(), tabHash)) {
-                    E0.r_2.q(tabHash, composer, tabHash, tabSetHash);
+                    E0.ComposeHelpers.setIfChanged(tabHash, composer, tabHash, tabSetHash);
                 }
                 F.d_2.N(composer, p0.j_2.d, tabMaterialized);
                 e0.e_2 tabIcon = tab.icon;
@@ -1371,7 +1371,7 @@ public abstract class BookScreens {
                 C.Q_2.a(tabIcon, null, androidx.compose.foundation.layout.c_2.h(base, horizontalPadding), iconTint, composer,
                         432, 0);
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(5));
-                y0.F_2 tabStyle = Q2.AppTheme.textStyle(13.0F, selected != 0 ? Y.s_2.d : textColor, true);
+                y0.F_2 tabStyle = theme.TextStyles.textStyle(13.0F, selected != 0 ? Y.s_2.d : textColor, true);
                 C.D0_2.b(tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tabStyle,
                         composer, 0, 0, 65534);
                 composer.q(true);
@@ -1396,7 +1396,7 @@ public abstract class BookScreens {
             F.d_2.N(composer, p0.j_2.e, contentLocals);
             p0.h_2 contentSetHash = p0.j_2.g;
             if (composer.M || !g3.i_2.a(composer.K(), contentHash)) {
-                E0.r_2.q(contentHash, composer, contentHash, contentSetHash);
+                E0.ComposeHelpers.setIfChanged(contentHash, composer, contentHash, contentSetHash);
             }
             F.d_2.N(composer, p0.j_2.d, contentMaterialized);
             // When the book has no sources and the selected tab is not AppState.sources, a prompt
@@ -1413,7 +1413,7 @@ public abstract class BookScreens {
                 int addChanged = (idBits == 32 ? 1 : 0) | (navBits != 4 && (($dirty & 8) == 0 || !composer.h(nav)) ? 0 : 1);
                 Object addSlot = composer.K();
                 if (addChanged != 0 || addSlot == empty) {
-                    addSlot = new c0_2(nav, id, 0);
+                    addSlot = new QuoteAction(nav, id, 0);
                     composer.c0(addSlot);
                 }
                 f3.a onAdd = (f3.a) addSlot;
@@ -1474,7 +1474,7 @@ public abstract class BookScreens {
                     int addChanged = (idBits == 32 ? 1 : 0) | (navBits != 4 && (($dirty & 8) == 0 || !composer.h(nav)) ? 0 : 1);
                     Object addSlot = composer.K();
                     if (addChanged != 0 || addSlot == empty) {
-                        addSlot = new c0_2(nav, id, 1);
+                        addSlot = new QuoteAction(nav, id, 1);
                         composer.c0(addSlot);
                     }
                     f3.a onAdd = (f3.a) addSlot;
@@ -1492,14 +1492,14 @@ public abstract class BookScreens {
                 composer.T(-466287895);
                 Object closeSlot = composer.K();
                 if (closeSlot == empty) {
-                    closeSlot = new D_2(renameOpen, 1);
+                    closeSlot = new BooleanToggle(renameOpen, 1);
                     composer.c0(closeSlot);
                 }
                 f3.a onClose = (f3.a) closeSlot;
                 composer.q(false);
-                C.o0_2.a(onClose, N.f_2.b(-1379035636, new s0_2(id, nameState, renameOpen, colors, 1), composer), null,
-                        N.f_2.b(1049222986, new g0_2(renameOpen, 2), composer), null, f_2.i,
-                        N.f_2.b(-1750840025, new g0_2(nameState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                C.o0_2.a(onClose, N.f_2.b(-1379035636, new ScreenContent(id, nameState, renameOpen, colors, 1), composer), null,
+                        N.f_2.b(1049222986, new FormLambda(renameOpen, 2), composer), null, ComposableLambdas.lambdaI,
+                        N.f_2.b(-1750840025, new FormLambda(nameState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0);
             }
         } else {
@@ -1531,7 +1531,7 @@ public abstract class BookScreens {
         if (($dirty & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            Q2.ThemeColors colors = Q2.AppTheme.colors(composer);
+            theme.Palette colors = theme.AppTheme.colors(composer);
             float spacing = 6;
             q.f_2 arrangement = q.j_2.g(spacing);
             R.m_2 base = R.m_2.a;
@@ -1554,7 +1554,7 @@ public abstract class BookScreens {
             F.d_2.N(composer, setLocals, columnLocals);
             p0.h_2 setHash = p0.j_2.g;
             if (composer.M || !g3.i_2.a(composer.K(), columnHash)) {
-                E0.r_2.q(columnHash, composer, columnHash, setHash);
+                E0.ComposeHelpers.setIfChanged(columnHash, composer, columnHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
             F.d_2.N(composer, setModifier, columnMaterialized);
@@ -1591,7 +1591,7 @@ public abstract class BookScreens {
                 F.d_2.N(composer, setPolicy, childrenPolicy);
                 F.d_2.N(composer, setLocals, childrenLocals);
                 if (composer.M || !g3.i_2.a(composer.K(), childrenHash)) {
-                    E0.r_2.q(childrenHash, composer, childrenHash, setHash);
+                    E0.ComposeHelpers.setIfChanged(childrenHash, composer, childrenHash, setHash);
                 }
                 F.d_2.N(composer, setModifier, childrenMaterialized);
                 composer.T(-1508767189);
@@ -1608,7 +1608,7 @@ public abstract class BookScreens {
         }
         F.t0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new Q_2(node, depth, $changed);
+            restartScope.d = new ComposeRepeat(node, depth, $changed);
         }
     }
 
@@ -1681,7 +1681,7 @@ public abstract class BookScreens {
                 F.d_2.N(composer, p0.j_2.e, columnLocals);
                 p0.h_2 setHash = p0.j_2.g;
                 if (composer.M || !g3.i_2.a(composer.K(), columnHash)) {
-                    E0.r_2.q(columnHash, composer, columnHash, setHash);
+                    E0.ComposeHelpers.setIfChanged(columnHash, composer, columnHash, setHash);
                 }
                 F.d_2.N(composer, p0.j_2.d, columnMaterialized);
                 composer.T(26221582);
@@ -1698,7 +1698,7 @@ public abstract class BookScreens {
         }
         F.t0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new C_2(course, question, run, $changed, 2);
+            restartScope.d = new ActionDispatcher(course, question, run, $changed, 2);
         }
     }
 
@@ -1725,7 +1725,7 @@ public abstract class BookScreens {
         if (($dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            Q2.ThemeColors colors = Q2.AppTheme.colors(composer);
+            theme.Palette colors = theme.AppTheme.colors(composer);
             composer.T(-1033158731);
             // The answers map is recreated when course.id differs. Switching books clears all
             // choices.
@@ -1751,14 +1751,14 @@ public abstract class BookScreens {
             // As with flashcards, the builder is shown when the quiz is empty or while a "quiz"
             // task runs.
             if (quiz.isEmpty() || g3.i_2.a(question, "quiz")) {
-                String countLabel = E0.r_2.t("\u062a\u0639\u062f\u0627\u062f\u0650 \u0633\u0624\u0627\u0644: ",
-                        t1.x_2.z(count.h()));
+                String countLabel = E0.ComposeHelpers.joinText("\u062a\u0639\u062f\u0627\u062f\u0650 \u0633\u0624\u0627\u0644: ",
+                        t1.Formatting.formatNumber(count.h()));
                 int countValue = count.h();
                 l3.d_2 range = new l3.d_2(4, 20, 1);
                 composer.T(-1033151760);
                 Object countChangeSlot = composer.K();
                 if (countChangeSlot == empty) {
-                    countChangeSlot = new A(count, 1);
+                    countChangeSlot = new IntStateSetter(count, 1);
                     composer.c0(countChangeSlot);
                 }
                 f3.c_2 onCountChange = (f3.c_2) countChangeSlot;
@@ -1772,7 +1772,7 @@ public abstract class BookScreens {
                 boolean buildInvalid = composer.f(answers) | runChanged | composer.h(course);
                 Object buildSlot = composer.K();
                 if (buildInvalid || buildSlot == empty) {
-                    buildSlot = new M_2(run, count, answers, course);
+                    buildSlot = new ActionCallback(run, count, answers, course);
                     composer.c0(buildSlot);
                 }
                 f3.a onBuild = (f3.a) buildSlot;
@@ -1788,7 +1788,7 @@ public abstract class BookScreens {
                 composer.q(false);
                 F.t0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new C_2(course, question, run, $changed, 6);
+                    restartScope.d = new ActionDispatcher(course, question, run, $changed, 6);
                 }
                 return;
             }
@@ -1814,9 +1814,9 @@ public abstract class BookScreens {
                         }
                         T2.y_2 entry = (T2.y_2) indexedIterator.next();
                         int entryIndex = entry.a;
-                        QuizQuestion entryQuestion = (QuizQuestion) entry.b;
+                        Question entryQuestion = (Question) entry.b;
                         Integer chosen = (Integer) answers.get(entryIndex);
-                        int answerIndex = entryQuestion.answerIndex;
+                        int answerIndex = entryQuestion.answer;
                         // correct grows only when a choice exists and equals answerIndex. If the
                         // int wraps below 0 an ArithmeticException is thrown rather than showing a
                         // negative score.
@@ -1843,7 +1843,7 @@ public abstract class BookScreens {
                 F.d_2.N(composer, p0.j_2.e, scoreLocals);
                 p0.h_2 scoreSetHash = p0.j_2.g;
                 if (composer.M || !g3.i_2.a(composer.K(), scoreHash)) {
-                    E0.r_2.q(scoreHash, composer, scoreHash, scoreSetHash);
+                    E0.ComposeHelpers.setIfChanged(scoreHash, composer, scoreHash, scoreSetHash);
                 }
                 F.d_2.N(composer, p0.j_2.d, scoreMaterialized);
                 e0.e_2 trophyIcon = t1.x_2.b;
@@ -1894,9 +1894,9 @@ public abstract class BookScreens {
                 long contentColor = Y.s_2.d;
                 C.Q_2.a(trophyIcon, null, androidx.compose.foundation.layout.c_2.h(base, 20), contentColor, composer, 3504, 0);
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
-                C.D0_2.b("\u0646\u0645\u0631\u0647: " + t1.x_2.z(correct) + " \u0627\u0632 " + t1.x_2.z(quiz.size()), null,
+                C.D0_2.b("\u0646\u0645\u0631\u0647: " + t1.Formatting.formatNumber(correct) + " \u0627\u0632 " + t1.Formatting.formatNumber(quiz.size()), null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        Q2.AppTheme.textStyle(16.0F, contentColor, true), composer, 0, 0, 65534);
+                        theme.TextStyles.textStyle(16.0F, contentColor, true), composer, 0, 0, 65534);
                 composer.q(true);
             }
             composer.q(false);
@@ -1912,7 +1912,7 @@ public abstract class BookScreens {
                     T2.n_2.f0();
                     throw null;
                 }
-                QuizQuestion item = (QuizQuestion) next;
+                Question item = (Question) next;
                 R.p_2 cardModifier = f.a.w(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 16, 14, composer, 0);
                 q.t_2 cardPolicy = q.r_2.a(q.j_2.g(10), R.b_2.r, composer, 6);
                 int cardHash = composer.N_3;
@@ -1930,12 +1930,12 @@ public abstract class BookScreens {
                 F.d_2.N(composer, p0.j_2.e, cardLocals);
                 p0.h_2 cardSetHash = p0.j_2.g;
                 if (composer.M || !g3.i_2.a(composer.K(), cardHash)) {
-                    E0.r_2.q(cardHash, composer, cardHash, cardSetHash);
+                    E0.ComposeHelpers.setIfChanged(cardHash, composer, cardHash, cardSetHash);
                 }
                 F.d_2.N(composer, p0.j_2.d, cardMaterialized);
                 // Questions are numbered from 1 for display while answers are keyed from 0.
-                C.D0_2.b(t1.x_2.z(nextIndex) + ". " + item.question, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, Q2.AppTheme.textStyle(14.5F, colors.text, true), composer, 0, 0, 65534);
+                C.D0_2.b(t1.Formatting.formatNumber(nextIndex) + ". " + item.q, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, theme.TextStyles.textStyle(14.5F, colors.text, true), composer, 0, 0, 65534);
                 Integer chosen = (Integer) answers.get(questionIndex);
                 composer.T(-305378060);
                 Iterator optionIterator = ((Iterable) item.options).iterator();
@@ -1955,7 +1955,7 @@ public abstract class BookScreens {
                     } else {
                         answered = 0;
                     }
-                    int answerIndex = item.answerIndex;
+                    int answerIndex = item.answer;
                     // Order matters here. Once answered, the correct option is tinted with success
                     // even when it was the one chosen. A wrong chosen option is tinted with error,
                     // and every other option keeps the neutral surface.
@@ -1973,7 +1973,7 @@ public abstract class BookScreens {
                     boolean optionChanged = composer.f(answers) | composer.d(questionIndex) | composer.d(optionIndex);
                     Object chooseSlot = composer.K();
                     if (optionChanged || chooseSlot == empty) {
-                        chooseSlot = new N_2(answers, questionIndex, optionIndex);
+                        chooseSlot = new CachePut(answers, questionIndex, optionIndex);
                         composer.c0(chooseSlot);
                     }
                     f3.a onChoose = (f3.a) chooseSlot;
@@ -1996,10 +1996,10 @@ public abstract class BookScreens {
                     F.d_2.N(composer, p0.j_2.e, optionLocals);
                     p0.h_2 optionSetHash = p0.j_2.g;
                     if (composer.M || !g3.i_2.a(composer.K(), optionHash)) {
-                        E0.r_2.q(optionHash, composer, optionHash, optionSetHash);
+                        E0.ComposeHelpers.setIfChanged(optionHash, composer, optionHash, optionSetHash);
                     }
                     F.d_2.N(composer, p0.j_2.d, optionMaterialized);
-                    y0.F_2 optionStyle = Q2.AppTheme.textStyleDefault(13.5F, 2, colors.text, false);
+                    y0.F_2 optionStyle = theme.TextStyles.textStyle(13.5F, 2, colors.text, false);
                     C.D0_2.b(optionText, q.a0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             optionStyle, composer, 0, 0, 65532);
                     // The check icon follows the same rule as the background: the correct option
@@ -2081,13 +2081,13 @@ public abstract class BookScreens {
                 // The explanation appears only after an answer and only if non-empty. The page
                 // suffix is added only for page > 0.
                 if (chosen != null) {
-                    String explanation = item.explanation;
+                    String explanation = item.why;
                     // An empty explanation shows nothing, even after the question is answered.
                     if (explanation.length() > 0) {
                         int page = item.page;
-                        C.D0_2.b(E0.r_2.e(explanation, page > 0 ? E0.r_2.f(" (\u0635 ", t1.x_2.z(page), ")") : ""), null, 0L,
+                        C.D0_2.b(E0.ComposeHelpers.joinText(explanation, page > 0 ? E0.r_2.f(" (\u0635 ", t1.Formatting.formatNumber(page), ")") : ""), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                Q2.AppTheme.textStyleDefault(12.5F, 2, colors.textMuted, false), composer, 0, 0, 65534);
+                                theme.TextStyles.textStyle(12.5F, 2, colors.textMuted, false), composer, 0, 0, 65534);
                     }
                 }
                 composer.q(false);
@@ -2111,7 +2111,7 @@ public abstract class BookScreens {
             F.d_2.N(composer, p0.j_2.e, buttonsLocals);
             p0.h_2 buttonsSetHash = p0.j_2.g;
             if (composer.M || !g3.i_2.a(composer.K(), buttonsHash)) {
-                E0.r_2.q(buttonsHash, composer, buttonsHash, buttonsSetHash);
+                E0.ComposeHelpers.setIfChanged(buttonsHash, composer, buttonsHash, buttonsSetHash);
             }
             F.d_2.N(composer, p0.j_2.d, buttonsMaterialized);
             e0.e_2 refreshIcon = G3.d_2.d;
@@ -2146,7 +2146,7 @@ public abstract class BookScreens {
             Object retrySlot = composer.K();
             if (answersChanged || retrySlot == empty) {
                 // Retry is rebuilt when the answers map object changes.
-                retrySlot = new K_2(1, answers);
+                retrySlot = new DispatchAction(1, answers);
                 composer.c0(retrySlot);
             }
             f3.a onRetry = (f3.a) retrySlot;
@@ -2170,7 +2170,7 @@ public abstract class BookScreens {
         }
         F.t0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new C_2(course, question, run, $changed, 7);
+            restartScope.d = new ActionDispatcher(course, question, run, $changed, 7);
         }
     }
 
@@ -2207,7 +2207,7 @@ public abstract class BookScreens {
         if (($dirty & 0x2493) == 9362 && composer.B()) {
             composer.O();
         } else {
-            Q2.ThemeColors colors = Q2.AppTheme.colors(composer);
+            theme.Palette colors = theme.AppTheme.colors(composer);
             float spacing = 6;
             q.f_2 arrangement = q.j_2.g(spacing);
             R.m_2 base = R.m_2.a;
@@ -2229,7 +2229,7 @@ public abstract class BookScreens {
             F.d_2.N(composer, setLocals, columnLocals);
             p0.h_2 setHash = p0.j_2.g;
             if (composer.M || !g3.i_2.a(composer.K(), columnHash)) {
-                E0.r_2.q(columnHash, composer, columnHash, setHash);
+                E0.ComposeHelpers.setIfChanged(columnHash, composer, columnHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
             F.d_2.N(composer, setModifier, columnMaterialized);
@@ -2252,11 +2252,11 @@ public abstract class BookScreens {
             F.d_2.N(composer, setPolicy, infoPolicy);
             F.d_2.N(composer, setLocals, infoLocals);
             if (composer.M || !g3.i_2.a(composer.K(), infoHash)) {
-                E0.r_2.q(infoHash, composer, infoHash, setHash);
+                E0.ComposeHelpers.setIfChanged(infoHash, composer, infoHash, setHash);
             }
             F.d_2.N(composer, setModifier, infoMaterialized);
-            Q2.PaymentManager paymentManager = Q2.PaymentManager.instance;
-            F.j0_2 canPay = Q2.PaymentManager.canPay;
+            app.network.PaymentManager paymentManager = app.network.PaymentManager.instance;
+            F.j0_2 canPay = app.network.PaymentManager.canPay;
             e0.e_2 infoIcon;
             // PaymentManager.canPay picks both the icon and which of the two notes is shown.
             if ((Boolean) canPay.getValue()) {
@@ -2299,13 +2299,13 @@ public abstract class BookScreens {
                     ? "\u0627\u0648\u0644\u06cc\u0646 \u06a9\u0627\u0631\u062a \u0631\u0627\u06cc\u06af\u0627\u0646 \u0627\u0633\u062a (\u0628\u0631\u0627\u06cc \u0645\u0646\u0627\u0628\u0639\u0650 \u062a\u0627 \u062d\u062f\u0648\u062f\u0650 \u06f2\u06f5 \u0635\u0641\u062d\u0647)."
                     : "\u0647\u0632\u06cc\u0646\u0647 \u0628\u0647 \u062d\u062c\u0645\u0650 \u0645\u0646\u0627\u0628\u0639 \u0628\u0633\u062a\u06af\u06cc \u062f\u0627\u0631\u062f \u0648 \u0641\u0642\u0637 \u0647\u0632\u06cc\u0646\u0647\u0654 \u0648\u0627\u0642\u0639\u06cc \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Q2.AppTheme.textStyleDefault(11.5F, 2, colors.textMuted, false), composer, 0, 0, 65534);
+                    theme.TextStyles.textStyle(11.5F, 2, colors.textMuted, false), composer, 0, 0, 65534);
             composer.q(true);
             composer.q(true);
         }
         F.t0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new U_2(label, icon, type, currentLabel, onClick, $changed);
+            restartScope.d = new ComposeSection(label, icon, type, currentLabel, onClick, $changed);
         }
     }
 
@@ -2334,7 +2334,7 @@ public abstract class BookScreens {
         if (($dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            Q2.ThemeColors colors = Q2.AppTheme.colors(composer);
+            theme.Palette colors = theme.AppTheme.colors(composer);
             R.p_2 clipped = C1.f_2.i(androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0F), t.e_2.b(12));
             long trackColor = colors.surfaceVariant;
             D2.f_2 rectangle = Y.n_2.a;
@@ -2356,7 +2356,7 @@ public abstract class BookScreens {
             F.d_2.N(composer, p0.j_2.e, rowLocals);
             p0.h_2 setHash = p0.j_2.g;
             if (composer.M || !g3.i_2.a(composer.K(), rowHash)) {
-                E0.r_2.q(rowHash, composer, rowHash, setHash);
+                E0.ComposeHelpers.setIfChanged(rowHash, composer, rowHash, setHash);
             }
             F.d_2.N(composer, p0.j_2.d, rowMaterialized);
             composer.T(-2109840004);
@@ -2395,12 +2395,12 @@ public abstract class BookScreens {
                 F.d_2.N(composer, p0.j_2.e, boxLocals);
                 p0.h_2 boxSetHash = p0.j_2.g;
                 if (composer.M || !g3.i_2.a(composer.K(), boxHash)) {
-                    E0.r_2.q(boxHash, composer, boxHash, boxSetHash);
+                    E0.ComposeHelpers.setIfChanged(boxHash, composer, boxHash, boxSetHash);
                 }
                 F.d_2.N(composer, p0.j_2.d, boxMaterialized);
                 boolean isSelected = g3.i_2.a(value, selected);
                 C.D0_2.b(optionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        Q2.AppTheme.textStyle(13.0F, g3.i_2.a(value, selected) ? colors.text : colors.textMuted, isSelected),
+                        theme.TextStyles.textStyle(13.0F, g3.i_2.a(value, selected) ? colors.text : colors.textMuted, isSelected),
                         composer, 0, 3072, 57342);
                 composer.q(true);
             }
@@ -2409,14 +2409,14 @@ public abstract class BookScreens {
         }
         F.t0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new X_2(options, selected, onSelect, $changed, 0);
+            restartScope.d = new ComposeMultiple(options, selected, onSelect, $changed, 0);
         }
     }
 
     /**
      * Settings frame with a back action. The body is provided by n0_2.
      */
-    public static final void SettingsEntry(N2.c_2 nav, F.o_2 composer, int $changed) {
+    public static final void SettingsEntry(navigation.Navigator nav, F.o_2 composer, int $changed) {
         g3.i_2.e(nav, "nav");
         composer.V(-1789490547);
         int $dirty;
@@ -2428,12 +2428,12 @@ public abstract class BookScreens {
         if (($dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Q2.ThemeColors colors = Q2.AppTheme.colors(composer);
+            theme.Palette colors = theme.AppTheme.colors(composer);
             composer.T(1677913706);
             int backChanged = ($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !composer.h(nav)) ? 0 : 1;
             Object backSlot = composer.K();
             if (backChanged != 0 || backSlot == F.k_2.a) {
-                backSlot = new j_2(nav, 2);
+                backSlot = new ActionLambda(nav, 2);
                 composer.c0(backSlot);
             }
             f3.a onBack = (f3.a) backSlot;
@@ -2466,12 +2466,12 @@ public abstract class BookScreens {
         if (($dirty & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            Q2.ThemeColors colors = Q2.AppTheme.colors(composer);
+            theme.Palette colors = theme.AppTheme.colors(composer);
             f.a.m("\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u0645\u0646\u0628\u0639", G3.d_2.z(), false, null, add,
                     composer, $dirty << 9 & 0xe000 | 6, 12);
             C.D0_2.b("PDF\u0650 \u0645\u062a\u0646\u06cc\u060c \u0644\u06cc\u0646\u06a9\u0650 \u0645\u0642\u0627\u0644\u0647 \u0648 \u0645\u062a\u0646 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f. \u0647\u0631 \u062f\u0641\u062a\u0631\u0686\u0647 \u062a\u0627 \u06f1\u06f0 \u0645\u0646\u0628\u0639.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Q2.AppTheme.textStyleDefault(11.5F, 2, colors.textMuted, false), composer, 6, 0, 65534);
+                    theme.TextStyles.textStyle(11.5F, 2, colors.textMuted, false), composer, 6, 0, 65534);
             Iterator iterator = book.sources.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -2482,7 +2482,7 @@ public abstract class BookScreens {
                     T2.n_2.f0();
                     throw null;
                 }
-                BookSource source = (BookSource) next;
+                Source source = (Source) next;
                 R.m_2 base = R.m_2.a;
                 R.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
                 float gap = 12;
@@ -2506,7 +2506,7 @@ public abstract class BookScreens {
                 F.d_2.N(composer, setLocals, rowLocals);
                 p0.h_2 setHash = p0.j_2.g;
                 if (composer.M || !g3.i_2.a(composer.K(), rowHash)) {
-                    E0.r_2.q(rowHash, composer, rowHash, setHash);
+                    E0.ComposeHelpers.setIfChanged(rowHash, composer, rowHash, setHash);
                 }
                 p0.h_2 setModifier = p0.j_2.d;
                 F.d_2.N(composer, setModifier, rowMaterialized);
@@ -2524,7 +2524,7 @@ public abstract class BookScreens {
                 F.d_2.N(composer, setPolicy, iconAreaPolicy);
                 F.d_2.N(composer, setLocals, iconAreaLocals);
                 if (composer.M || !g3.i_2.a(composer.K(), iconAreaHash)) {
-                    E0.r_2.q(iconAreaHash, composer, iconAreaHash, setHash);
+                    E0.ComposeHelpers.setIfChanged(iconAreaHash, composer, iconAreaHash, setHash);
                 }
                 F.d_2.N(composer, setModifier, iconAreaMaterialized);
                 androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
@@ -2544,12 +2544,12 @@ public abstract class BookScreens {
                 F.d_2.N(composer, setPolicy, iconBoxPolicy);
                 F.d_2.N(composer, setLocals, iconBoxLocals);
                 if (composer.M || !g3.i_2.a(composer.K(), iconBoxHash)) {
-                    E0.r_2.q(iconBoxHash, composer, iconBoxHash, setHash);
+                    E0.ComposeHelpers.setIfChanged(iconBoxHash, composer, iconBoxHash, setHash);
                 }
                 F.d_2.N(composer, setModifier, iconBoxMaterialized);
                 // type is read without a null check. Only "url", "scan" and "text" get their own
                 // icon; anything else gets h0.c_2.B().
-                String type = source.type;
+                String type = source.kind;
                 int hashCode = type.hashCode();
                 e0.e_2 typeIcon;
                 // These constants are String.hashCode values: 116079 is "url", 3524221 is "scan"
@@ -2662,12 +2662,12 @@ public abstract class BookScreens {
                 F.d_2.N(composer, setPolicy, badgePolicy);
                 F.d_2.N(composer, setLocals, badgeLocals);
                 if (composer.M || !g3.i_2.a(composer.K(), badgeHash)) {
-                    E0.r_2.q(badgeHash, composer, badgeHash, setHash);
+                    E0.ComposeHelpers.setIfChanged(badgeHash, composer, badgeHash, setHash);
                 }
                 F.d_2.N(composer, setModifier, badgeMaterialized);
                 // The badge number is index + 1, so the first source shows 1.
-                C.D0_2.b(t1.x_2.z(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        y0.F_2.a(Q2.AppTheme.textStyle(10.0F, colors.accent, true), 0L, null, null, 0L, h0.c_2.H(12), null,
+                C.D0_2.b(t1.Formatting.formatNumber(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        y0.F_2.a(theme.TextStyles.textStyle(10.0F, colors.accent, true), 0L, null, null, 0L, h0.c_2.H(12), null,
                                 null, 16646143),
                         composer, 0, 0, 65534);
                 composer.q(true);
@@ -2687,27 +2687,27 @@ public abstract class BookScreens {
                 F.d_2.N(composer, setPolicy, textPolicy);
                 F.d_2.N(composer, setLocals, textLocals);
                 if (composer.M || !g3.i_2.a(composer.K(), textHash)) {
-                    E0.r_2.q(textHash, composer, textHash, setHash);
+                    E0.ComposeHelpers.setIfChanged(textHash, composer, textHash, setHash);
                 }
                 F.d_2.N(composer, setModifier, textMaterialized);
-                y0.F_2 titleStyle = Q2.AppTheme.textStyle(14.0F, colors.text, true);
+                y0.F_2 titleStyle = theme.TextStyles.textStyle(14.0F, colors.text, true);
                 C.D0_2.b(source.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle,
                         composer, 0, 3120, 55294);
-                int pageCount = source.pageCount;
+                int pageCount = source.pages;
                 // The page count appears only when above 1. The character count is shown in
                 // thousands and never below 1: 450 characters show as 1, 12,345 as 12.
-                String details = (pageCount > 1 ? E0.r_2.e(t1.x_2.z(pageCount), " \u0635\u0641\u062d\u0647 \u00b7 ") : "")
-                        + t1.x_2.z(Math.max(1, source.charCount / 1000))
+                String details = (pageCount > 1 ? E0.ComposeHelpers.joinText(t1.Formatting.formatNumber(pageCount), " \u0635\u0641\u062d\u0647 \u00b7 ") : "")
+                        + t1.Formatting.formatNumber(Math.max(1, source.chars / 1000))
                         + " \u0647\u0632\u0627\u0631 \u0646\u0648\u06cc\u0633\u0647";
                 long muted = colors.textMuted;
                 C.D0_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        Q2.AppTheme.textStyleDefault(11.5F, 2, muted, false), composer, 0, 0, 65534);
+                        theme.TextStyles.textStyle(11.5F, 2, muted, false), composer, 0, 0, 65534);
                 composer.T(-1557272310);
-                String excerpt = source.excerpt;
+                String excerpt = source.preview;
                 // The excerpt line is skipped when the excerpt is empty.
                 if (excerpt.length() > 0) {
                     C.D0_2.b(o3.n_2.D(excerpt, "\n", " "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
-                            0, null, Q2.AppTheme.textStyleDefault(12.0F, 2, muted, false), composer, 0, 3120, 55294);
+                            0, null, theme.TextStyles.textStyle(12.0F, 2, muted, false), composer, 0, 3120, 55294);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -2729,7 +2729,7 @@ public abstract class BookScreens {
         }
         F.t0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new J_2($changed, 0, book, add);
+            restartScope.d = new ComposableWrapper($changed, 0, book, add);
         }
     }
 
@@ -2765,7 +2765,7 @@ public abstract class BookScreens {
         if (($dirty & 0x2493) == 9362 && composer.B()) {
             composer.O();
         } else {
-            Q2.ThemeColors colors = Q2.AppTheme.colors(composer);
+            theme.Palette colors = theme.AppTheme.colors(composer);
             R.m_2 base = R.m_2.a;
             R.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             R.g_2 alignCenter = R.b_2.p;
@@ -2788,11 +2788,11 @@ public abstract class BookScreens {
             F.d_2.N(composer, setLocals, rowLocals);
             p0.h_2 setHash = p0.j_2.g;
             if (composer.M || !g3.i_2.a(composer.K(), rowHash)) {
-                E0.r_2.q(rowHash, composer, rowHash, setHash);
+                E0.ComposeHelpers.setIfChanged(rowHash, composer, rowHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
             F.d_2.N(composer, setModifier, rowMaterialized);
-            y0.F_2 labelStyle = Q2.AppTheme.textStyleDefault(14.0F, 2, colors.text, false);
+            y0.F_2 labelStyle = theme.TextStyles.textStyle(14.0F, 2, colors.text, false);
             C.D0_2.b(label, q.a0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, $dirty & 0xe, 0, 65532);
             R.p_2 clipped = C1.f_2.i(base, t.e_2.b(10));
@@ -2811,7 +2811,7 @@ public abstract class BookScreens {
             F.d_2.N(composer, setPolicy, stepperPolicy);
             F.d_2.N(composer, setLocals, stepperLocals);
             if (composer.M || !g3.i_2.a(composer.K(), stepperHash)) {
-                E0.r_2.q(stepperHash, composer, stepperHash, setHash);
+                E0.ComposeHelpers.setIfChanged(stepperHash, composer, stepperHash, setHash);
             }
             F.d_2.N(composer, setModifier, stepperMaterialized);
             composer.T(-578892808);
@@ -2824,7 +2824,7 @@ public abstract class BookScreens {
             Object minusSlot = composer.K();
             F.W_2 empty = F.k_2.a;
             if (minusInvalid || minusSlot == empty) {
-                minusSlot = new V_2(onChange, value, range, 0);
+                minusSlot = new ClampAction(onChange, value, range, 0);
                 composer.c0(minusSlot);
             }
             f3.a onMinus = (f3.a) minusSlot;
@@ -2837,7 +2837,7 @@ public abstract class BookScreens {
             boolean plusInvalid = changeBits == 16384 | valueBits == 32 | stepBits == 2048 | composer.h(range);
             Object plusSlot = composer.K();
             if (plusInvalid || plusSlot == empty) {
-                plusSlot = new V_2(onChange, value, range, 1);
+                plusSlot = new ClampAction(onChange, value, range, 1);
                 composer.c0(plusSlot);
             }
             f3.a onPlus = (f3.a) plusSlot;
@@ -2849,7 +2849,7 @@ public abstract class BookScreens {
         }
         F.t0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new W_2(label, value, range, onChange, $changed);
+            restartScope.d = new ComposeField(label, value, range, onChange, $changed);
         }
     }
 
@@ -2877,7 +2877,7 @@ public abstract class BookScreens {
             composer.O();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Q2.ThemeColors colors = Q2.AppTheme.colors(composer);
+            theme.Palette colors = theme.AppTheme.colors(composer);
             composer.T(1529569906);
             Object lengthSlot = composer.K();
             F.W_2 empty = F.k_2.a;
@@ -2896,7 +2896,7 @@ public abstract class BookScreens {
             composer.T(1529573948);
             Object lengthSelectSlot = composer.K();
             if (lengthSelectSlot == empty) {
-                lengthSelectSlot = new G_2(lengthState, 0);
+                lengthSelectSlot = new StateSetter(lengthState, 0);
                 composer.c0(lengthSelectSlot);
             }
             f3.c_2 onLengthSelect = (f3.c_2) lengthSelectSlot;
@@ -2913,7 +2913,7 @@ public abstract class BookScreens {
             boolean summarizeChanged = ($dirty & 0x380) == 256 | composer.h(course);
             Object summarizeSlot = composer.K();
             if (summarizeChanged || summarizeSlot == empty) {
-                summarizeSlot = new H_2(run, lengthState, course);
+                summarizeSlot = new AskAction(run, lengthState, course);
                 composer.c0(summarizeSlot);
             }
             f3.a onSummarize = (f3.a) summarizeSlot;
@@ -2932,7 +2932,7 @@ public abstract class BookScreens {
             if (summary == null) {
                 F.t0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new C_2(course, question, run, $changed, 3);
+                    restartScope.d = new ActionDispatcher(course, question, run, $changed, 3);
                 }
                 return;
             }
@@ -2957,19 +2957,19 @@ public abstract class BookScreens {
             F.d_2.N(composer, setLocals, columnLocals);
             p0.h_2 setHash = p0.j_2.g;
             if (composer.M || !g3.i_2.a(composer.K(), columnHash)) {
-                E0.r_2.q(columnHash, composer, columnHash, setHash);
+                E0.ComposeHelpers.setIfChanged(columnHash, composer, columnHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
             F.d_2.N(composer, setModifier, columnMaterialized);
-            y0.F_2 titleStyle = Q2.AppTheme.textStyle(17.0F, colors.text, true);
+            y0.F_2 titleStyle = theme.TextStyles.textStyle(17.0F, colors.text, true);
             C.D0_2.b(summary.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65534);
-            y.Y_2.b(null, N.f_2.b(2024940498, new l0_2(summary, 4, colors), composer), composer, 48);
+            y.Y_2.b(null, N.f_2.b(2024940498, new ComposeLambda(summary, 4, colors), composer), composer, 48);
             composer.q(true);
             boolean multipleSources = course.sources.size() > 1;
             composer.T(1529596960);
             // The key points and glossary blocks are each skipped when their list is empty.
-            if (!summary.keyPoints.isEmpty()) {
+            if (!summary.points.isEmpty()) {
                 e0.e_2 starIcon = h0.c_2.d;
                 // Kept in h0.c_2.d after the first build.
                 if (starIcon == null) {
@@ -2997,7 +2997,7 @@ public abstract class BookScreens {
             }
             composer.q(false);
             composer.T(1529611910);
-            if (!summary.glossary.isEmpty()) {
+            if (!summary.terms.isEmpty()) {
                 e0.e_2 bookIcon = i3.a.c;
                 // Built once from four paths: the body and three line groups. It is kept in
                 // i3.a.c.
@@ -3087,7 +3087,7 @@ public abstract class BookScreens {
             F.d_2.N(composer, setPolicy, buttonsPolicy);
             F.d_2.N(composer, setLocals, buttonsLocals);
             if (composer.M || !g3.i_2.a(composer.K(), buttonsHash)) {
-                E0.r_2.q(buttonsHash, composer, buttonsHash, setHash);
+                E0.ComposeHelpers.setIfChanged(buttonsHash, composer, buttonsHash, setHash);
             }
             F.d_2.N(composer, setModifier, buttonsMaterialized);
             e0.e_2 copyIcon = G3.d_2.b;
@@ -3224,7 +3224,7 @@ public abstract class BookScreens {
         }
         F.t0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new C_2(course, question, run, $changed, 4);
+            restartScope.d = new ActionDispatcher(course, question, run, $changed, 4);
         }
     }
 
@@ -3234,16 +3234,16 @@ public abstract class BookScreens {
      * an empty summary yields just summary.text.
      */
     public static final String summaryText(Summary summary) {
-        String text = summary.text;
-        if (!summary.keyPoints.isEmpty()) {
-            i_2 transform = new i_2(3);
+        String text = summary.summary;
+        if (!summary.points.isEmpty()) {
+            MappingLambda transform = new MappingLambda(3);
             text = text + "\n\n\u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc \u06a9\u0644\u06cc\u062f\u06cc:\n"
-                    + T2.m_2.q0(summary.keyPoints, "\n", null, null, transform, 30);
+                    + T2.m_2.q0(summary.points, "\n", null, null, transform, 30);
         }
-        if (!summary.glossary.isEmpty()) {
-            i_2 transform = new i_2(4);
+        if (!summary.terms.isEmpty()) {
+            MappingLambda transform = new MappingLambda(4);
             text = text + "\n\n\u0648\u0627\u0698\u0647\u200c\u0646\u0627\u0645\u0647:\n"
-                    + T2.m_2.q0(summary.glossary, "\n", null, null, transform, 30);
+                    + T2.m_2.q0(summary.terms, "\n", null, null, transform, 30);
         }
         return text;
     }

@@ -1,9 +1,7 @@
 package P2;
 
 import app.network.ContentScreens;
-import app.network.ScreenState;
 import home.HomeScreens;
-import widgets.Widgets;
 
 /**
  * Re-invokes one of five composables chosen by mode; how arg1 and arg2 are cast depends on the
@@ -35,7 +33,7 @@ public final class ComposableWrapper implements f3.e_2 {
                     // The lowest bit of changed is always set before it goes to F.d_2.Q; every
                     // branch does the same.
                     int changedFlags = F.d_2.Q(this.changed | 1);
-                    BookScreens.AskInputBar((ChatState) this.arg1, (f3.a) this.arg2, composer, changedFlags);
+                    BookScreens.SourcesSection((ChatState) this.arg1, (f3.a) this.arg2, composer, changedFlags);
                     return S2.o_2.a;
                 }
             case 1:
@@ -57,7 +55,7 @@ public final class ComposableWrapper implements f3.e_2 {
                     flags.getClass();
                     int changedFlags = F.d_2.Q(this.changed | 1);
                     N.a content = (N.a) this.arg2;
-                    ContentScreens.Screen((ScreenState) this.arg1, content, composer, changedFlags);
+                    ContentScreens.Screen((ChatState) this.arg1, content, composer, changedFlags);
                     return S2.o_2.a;
                 }
             // Covers mode 4 and any other mode value.
@@ -65,7 +63,7 @@ public final class ComposableWrapper implements f3.e_2 {
                 {
                     flags.intValue();
                     int changedFlags = F.d_2.Q(this.changed | 1);
-                    Widgets.Surface((e0.e_2) this.arg1, (String) this.arg2, composer, changedFlags);
+                    f.a.c((e0.e_2) this.arg1, (String) this.arg2, composer, changedFlags);
                     return S2.o_2.a;
                 }
         }

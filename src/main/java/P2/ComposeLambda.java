@@ -2,9 +2,9 @@ package P2;
 
 import java.util.List;
 
-import components.Chips;
-import core.Palette;
-import core.TextStyles;
+import components.Components;
+import theme.Palette;
+import theme.TextStyles;
 
 public final class ComposeLambda implements f3.e_2 {
     public final int kind;
@@ -45,7 +45,7 @@ public final class ComposeLambda implements f3.e_2 {
                             composer.c0(remembered);
                         }
                         composer.q(false);
-                        Chips.Chip(str, false, null, (f3.a) remembered, composer, 0, 6);
+                        Components.chip(str, false, null, (f3.a) remembered, composer, 0, 6);
                     }
                 }
                 return unit;
@@ -53,14 +53,14 @@ public final class ComposeLambda implements f3.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    C.D0_2.b(((Prompt) source).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y0.F_2.a(TextStyles.of(14.5f, 2, ((Palette) target).textColor, false), 0L, null, null, 0L, h0.c_2.H(26), null, null, 16646143), composer, 0, 0, 65534);
+                    C.D0_2.b(((QaItem) source).a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y0.F_2.a(TextStyles.textStyle(14.5f, 2, ((Palette) target).text, false), 0L, null, null, 0L, h0.c_2.H(26), null, null, 16646143), composer, 0, 0, 65534);
                 }
                 return unit;
             case 2:
                 if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    for (String str2 : (List<String>) ((Prompt) source).options) {
+                    for (String str2 : (List<String>) ((QaItem) source).followups) {
                         composer.T(1316073790);
                         boolean changed = composer.f(str2);
                         Object remembered = composer.K();
@@ -69,7 +69,7 @@ public final class ComposeLambda implements f3.e_2 {
                             composer.c0(remembered);
                         }
                         composer.q(false);
-                        Chips.Chip(str2, false, null, (f3.a) remembered, composer, 0, 6);
+                        Components.chip(str2, false, null, (f3.a) remembered, composer, 0, 6);
                     }
                 }
                 return unit;
@@ -79,21 +79,21 @@ public final class ComposeLambda implements f3.e_2 {
                 } else {
                     composer.T(993981913);
                     Object remembered = composer.K();
-                    // Only F.k_2.a is checked, so the StatePairAction is created once and later
+                    // Only F.k_2.a is checked, so the y_2 action is created once and later
                     // changes to target or source do not replace it.
                     if (remembered == F.k_2.a) {
-                        remembered = new StatePairAction((F.c0_2) this.target, (F.c0_2) this.source, 1);
+                        remembered = new y_2((F.c0_2) this.target, (F.c0_2) this.source, 1);
                         composer.c0(remembered);
                     }
                     composer.q(false);
-                    C.o0_2.e((f3.a) remembered, null, false, null, null, null, null, null, ComposableLambdas.buttonContent, composer, 805306374, 510);
+                    C.o0_2.e((f3.a) remembered, null, false, null, null, null, null, null, ComposableLambdas.lambdaA, composer, 805306374, 510);
                 }
                 return unit;
             default:
                 if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    C.D0_2.b(((Entry) source).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y0.F_2.a(TextStyles.of(14.5f, 2, ((Palette) target).textColor, false), 0L, null, null, 0L, h0.c_2.H(27), null, null, 16646143), composer, 0, 0, 65534);
+                    C.D0_2.b(((Summary) source).summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y0.F_2.a(TextStyles.textStyle(14.5f, 2, ((Palette) target).text, false), 0L, null, null, 0L, h0.c_2.H(27), null, null, 16646143), composer, 0, 0, 65534);
                 }
                 return unit;
         }

@@ -3,7 +3,6 @@ package P2;
 import java.util.List;
 
 import home.HomeScreens;
-import widgets.Widgets;
 
 /**
  * Re-invokes one of four composables chosen by mode; arg3 is cast to a different type in each
@@ -38,7 +37,7 @@ public final class ComposeMultiple implements f3.e_2 {
                     flags.intValue();
                     int helper = F.d_2.Q(this.changed | 1);
                     // arg2 is passed through uncast.
-                    BookScreens.ChipRow((List) this.arg1, this.arg2, (f3.c_2) this.arg3, composer, helper);
+                    BookScreens.SegmentedPicker((List) this.arg1, this.arg2, (f3.c_2) this.arg3, composer, helper);
                     return S2.o_2.a;
                 }
             case 1:
@@ -52,7 +51,7 @@ public final class ComposeMultiple implements f3.e_2 {
                 {
                     flags.getClass();
                     int helper = F.d_2.Q(this.changed | 1);
-                    Widgets.Section((String) this.arg1, (e0.e_2) this.arg2, (N.a) this.arg3, composer, helper);
+                    f.a.g((String) this.arg1, (e0.e_2) this.arg2, (N.a) this.arg3, composer, helper);
                     return S2.o_2.a;
                 }
             // Covers mode 3 and any other mode value.
@@ -62,7 +61,7 @@ public final class ComposeMultiple implements f3.e_2 {
                     int helper = F.d_2.Q(this.changed | 1);
                     f3.a callback = (f3.a) this.arg2;
                     f3.f_2 content = (f3.f_2) this.arg3;
-                    Widgets.ActionRow((String) this.arg1, callback, content, composer, helper);
+                    f.a.r((String) this.arg1, callback, content, composer, helper);
                     return S2.o_2.a;
                 }
         }

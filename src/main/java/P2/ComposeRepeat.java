@@ -4,11 +4,11 @@ package P2;
  * Re-invokes renderOutlineNode for the same state and index, with the lowest bit of changed set.
  */
 public final class ComposeRepeat implements f3.e_2 {
-    public final ComposableState state;
+    public final OutlineNode state;
     public final int index;
     public final int changed;
 
-    public ComposeRepeat(ComposableState state, int index, int changed) {
+    public ComposeRepeat(OutlineNode state, int index, int changed) {
         this.state = state;
         this.index = index;
         this.changed = changed;

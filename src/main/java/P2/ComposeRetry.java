@@ -26,7 +26,7 @@ public final class ComposeRetry implements f3.e_2 {
         int mask = F.d_2.Q(this.changed | 1);
         N.a content = this.content;
         int defaults = this.defaults;
-        BookScreens.SectionHeader(this.timestamp, this.count, content, composer, mask, defaults);
+        BookScreens.OutlineTitle(this.timestamp, this.count, content, composer, mask, defaults);
         return S2.o_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class ComposeSection implements f3.e_2 {
         F.o_2 composer = (F.o_2) var1;
         ((Integer) var2).intValue();
         int changedFlags = F.d_2.Q(this.changed | 1);
-        BookScreens.InfoBanner(this.title, this.modifier, this.subtitle, this.actionText, this.onAction, composer, changedFlags);
+        BookScreens.ActionButton(this.title, this.modifier, this.subtitle, this.actionText, this.onAction, composer, changedFlags);
         return S2.o_2.a;
     }
 }

@@ -3,8 +3,8 @@ package P2;
 import F.W0_2;
 
 import components.Components;
-import ui.Language;
-import ui.TextStyles;
+import app.network.Language;
+import theme.TextStyles;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class FormLambda implements f3.e_2 {
                     }
                     f3.c_2 onValueChange = (f3.c_2) cached;
                     composer.q(false);
-                    Components.textField(text, onValueChange, "https://\u2026", 0, 2, null, 0.0F, composer, 25008, 104);
+                    f.a.h(text, onValueChange, "https://\u2026", 0, 2, null, 0.0F, composer, 25008, 104);
                 }
                 return unit;
             }
@@ -66,7 +66,7 @@ public final class FormLambda implements f3.e_2 {
                     }
                     f3.c_2 onValueChange = (f3.c_2) cached;
                     composer.q(false);
-                    Components.textField(text, onValueChange,
+                    f.a.h(text, onValueChange,
                             "\u0645\u062b\u0644\u0627\u064b \u00ab\u0632\u06cc\u0633\u062a\u200c\u0634\u0646\u0627\u0633\u06cc\u0650 \u06cc\u0627\u0632\u062f\u0647\u0645\u00bb",
                             0, 1, null, 0.0F, composer, 25008, 104);
                 }
@@ -103,7 +103,7 @@ public final class FormLambda implements f3.e_2 {
                     }
                     f3.c_2 onValueChange = (f3.c_2) cached;
                     composer.q(false);
-                    Components.textField(text, onValueChange, "\u0646\u0627\u0645", 0, 1, null, 0.0F, composer, 25008, 104);
+                    f.a.h(text, onValueChange, "\u0646\u0627\u0645", 0, 1, null, 0.0F, composer, 25008, 104);
                 }
                 return unit;
             }

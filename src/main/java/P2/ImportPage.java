@@ -6,9 +6,9 @@ import F.V0_2;
 import android.content.Context;
 
 import components.Components;
-import data.Repository;
-import ui.Palette;
-import ui.TextStyles;
+import navigation.Navigator;
+import theme.Palette;
+import theme.TextStyles;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class ImportPage implements f3.f_2 {
     public final String sourceName;
     public final u3.c_2 scope;
     public final Context context;
-    public final Repository repository;
+    public final Navigator repository;
     public final F.g0_2 tabState;
     public final F.c0_2 loadingState;
     public final F.c0_2 linkState;
@@ -31,7 +31,7 @@ public final class ImportPage implements f3.f_2 {
     public final F.c0_2 titleState;
 
     public ImportPage(c.i_2 pickerLauncher, Palette palette, String sourceName, u3.c_2 scope, Context context,
-            Repository repository, F.g0_2 tabState, F.c0_2 loadingState, F.c0_2 linkState, F.c0_2 textState,
+            Navigator repository, F.g0_2 tabState, F.c0_2 loadingState, F.c0_2 linkState, F.c0_2 textState,
             F.c0_2 titleState) {
         this.pickerLauncher = pickerLauncher;
         this.palette = palette;
@@ -68,17 +68,17 @@ public final class ImportPage implements f3.f_2 {
             }
             f3.c_2 onTabSelected = (f3.c_2) cached;
             composer.q(false);
-            BookScreens.ChipRow(tabs, selectedTab, onTabSelected, composer, 390);
+            BookScreens.SegmentedPicker(tabs, selectedTab, onTabSelected, composer, 390);
             // tabState is read again after the chip row, and that value picks the branch.
             int tab = this.tabState.h();
             V0_2 loading = this.loadingState;
             Palette palette = this.palette;
             if (tab == 0) {
                 composer.T(-1931413794);
-                Components.section("\u0641\u0627\u06cc\u0644\u0650 PDF", h0.c_2.B(), N.f_2.b(-2032432557, new InfoBlockComposable(palette, 0), composer), composer, 390);
+                f.a.g("\u0641\u0627\u06cc\u0644\u0650 PDF", h0.c_2.B(), N.f_2.b(-2032432557, new InfoBlockComposable(palette, 0), composer), composer, 390);
                 if (((Boolean) loading.getValue()).booleanValue()) {
                     composer.T(-1309220834);
-                    Components.loadingText("\u062f\u0631 \u062d\u0627\u0644\u0650 \u062e\u0648\u0627\u0646\u062f\u0646\u0650 \u0641\u0627\u06cc\u0644\u2026", composer, 6);
+                    f.a.p("\u062f\u0631 \u062d\u0627\u0644\u0650 \u062e\u0648\u0627\u0646\u062f\u0646\u0650 \u0641\u0627\u06cc\u0644\u2026", composer, 6);
                     composer.q(false);
                 } else {
                     composer.T(-1309218886);
@@ -118,7 +118,7 @@ public final class ImportPage implements f3.f_2 {
                     }
                     f3.a onPick = (f3.a) cached2;
                     composer.q(false);
-                    Components.actionButton("\u0627\u0646\u062a\u062e\u0627\u0628\u0650 \u0641\u0627\u06cc\u0644", folderIcon, false, null, onPick, composer, 6, 12);
+                    f.a.m("\u0627\u0646\u062a\u062e\u0627\u0628\u0650 \u0641\u0627\u06cc\u0644", folderIcon, false, null, onPick, composer, 6, 12);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -134,7 +134,7 @@ public final class ImportPage implements f3.f_2 {
                 }
                 f3.c_2 onTitleChange = (f3.c_2) cached3;
                 composer.q(false);
-                Components.textField(title, onTitleChange, "\u0639\u0646\u0648\u0627\u0646 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", 0, 1, null, 0.0f, composer, 25008, 104);
+                f.a.h(title, onTitleChange, "\u0639\u0646\u0648\u0627\u0646 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", 0, 1, null, 0.0f, composer, 25008, 104);
                 F.c0_2 textState = this.textState;
                 String text = (String) textState.getValue();
                 composer.T(-1309193466);
@@ -145,7 +145,7 @@ public final class ImportPage implements f3.f_2 {
                 }
                 f3.c_2 onTextChange = (f3.c_2) cached4;
                 composer.q(false);
-                Components.textField(text, onTextChange, "", 8, 30, null, 0.0f, composer, 28080, 96);
+                f.a.h(text, onTextChange, "", 8, 30, null, 0.0f, composer, 28080, 96);
                 // The steps from here through composer.q(true) build one row holding the paste
                 // button, a spacer and the character count. Keep them in this order.
                 q.Z_2 rowPolicy = q.Y_2.b(q.j_2.a, R.b_2.p, composer, 48);
@@ -166,7 +166,7 @@ public final class ImportPage implements f3.f_2 {
                 // The hash is written when composer.M is true, or when the stored value differs
                 // from compositeKeyHash.
                 if (composer.M || !g3.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
-                    E0.r_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    E0.ComposeHelpers.setIfChanged(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 F.d_2.N(composer, p0.j_2.d, modifier);
                 e0.e_2 pasteIcon = G3.l_2.b;
@@ -215,19 +215,19 @@ public final class ImportPage implements f3.f_2 {
                 boolean contextChanged = composer.h(this.context);
                 Object cached5 = composer.K();
                 if (contextChanged || cached5 == empty) {
-                    cached5 = new ContextAction(this.context, 5, textState);
+                    cached5 = new F_2(this.context, 5, textState);
                     composer.c0(cached5);
                 }
                 f3.a onPaste = (f3.a) cached5;
                 composer.q(false);
                 Components.smallButton("\u0686\u0633\u0628\u0627\u0646\u062f\u0646", pasteIcon, 0L, onPaste, composer, 6, 4);
                 q.c_2.a(composer, q.a0_2.a());
-                // Shows textState's length, formatted by t1.x_2.z, followed by a fixed suffix.
-                C.D0_2.b(E0.r_2.e(t1.x_2.z(((String) textState.getValue()).length()), " \u0646\u0648\u06cc\u0633\u0647"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(12.0f, palette.muted, true), composer, 0, 0, 65534);
+                // Shows textState's length, formatted by Formatting.formatNumber, followed by a fixed suffix.
+                C.D0_2.b(E0.ComposeHelpers.joinText(t1.Formatting.formatNumber(((String) textState.getValue()).length()), " \u0646\u0648\u06cc\u0633\u0647"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(12.0f, palette.textMuted, true), composer, 0, 0, 65534);
                 composer.q(true);
                 if (((Boolean) loading.getValue()).booleanValue()) {
                     composer.T(-1309180456);
-                    Components.loadingText("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0641\u0632\u0648\u062f\u0646\u2026", composer, 6);
+                    f.a.p("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0641\u0632\u0648\u062f\u0646\u2026", composer, 6);
                     composer.q(false);
                 } else {
                     composer.T(-1309178704);
@@ -250,7 +250,7 @@ public final class ImportPage implements f3.f_2 {
                     }
                     f3.a onAdd = (f3.a) cached6;
                     composer.q(false);
-                    Components.actionButton("\u0627\u0641\u0632\u0648\u062f\u0646", addIcon, enabled, null, onAdd, composer, 6, 8);
+                    f.a.m("\u0627\u0641\u0632\u0648\u062f\u0646", addIcon, enabled, null, onAdd, composer, 6, 8);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -261,10 +261,10 @@ public final class ImportPage implements f3.f_2 {
                 F.r0 ltrProvider = q0.j0_2.l.a(K0.k_2.Ltr);
                 F.c0_2 linkState = this.linkState;
                 F.d_2.a(ltrProvider, N.f_2.b(1533424908, new FormLambda(linkState, 0), composer), composer, 56);
-                C.D0_2.b("\u0645\u0642\u0627\u0644\u0647\u060c \u0635\u0641\u062d\u0647\u0654 \u0648\u06cc\u06a9\u06cc\u200c\u067e\u062f\u06cc\u0627\u060c \u062e\u0628\u0631 \u06cc\u0627 \u0644\u06cc\u0646\u06a9\u0650 \u0645\u0633\u062a\u0642\u06cc\u0645\u0650 PDF. \u0635\u0641\u062d\u0647\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0648\u0631\u0648\u062f \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u0646\u062f \u062e\u0648\u0627\u0646\u062f\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.alignedTextStyle(12.0f, 2, palette.muted, false), composer, 6, 0, 65534);
+                C.D0_2.b("\u0645\u0642\u0627\u0644\u0647\u060c \u0635\u0641\u062d\u0647\u0654 \u0648\u06cc\u06a9\u06cc\u200c\u067e\u062f\u06cc\u0627\u060c \u062e\u0628\u0631 \u06cc\u0627 \u0644\u06cc\u0646\u06a9\u0650 \u0645\u0633\u062a\u0642\u06cc\u0645\u0650 PDF. \u0635\u0641\u062d\u0647\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0648\u0631\u0648\u062f \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u0646\u062f \u062e\u0648\u0627\u0646\u062f\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(12.0f, 2, palette.textMuted, false), composer, 6, 0, 65534);
                 if (((Boolean) loading.getValue()).booleanValue()) {
                     composer.T(-1309202850);
-                    Components.loadingText("\u062f\u0631 \u062d\u0627\u0644\u0650 \u062e\u0648\u0627\u0646\u062f\u0646\u0650 \u0635\u0641\u062d\u0647\u2026", composer, 6);
+                    f.a.p("\u062f\u0631 \u062d\u0627\u0644\u0650 \u062e\u0648\u0627\u0646\u062f\u0646\u0650 \u0635\u0641\u062d\u0647\u2026", composer, 6);
                     composer.q(false);
                 } else {
                     composer.T(-1309200907);
@@ -283,7 +283,7 @@ public final class ImportPage implements f3.f_2 {
                     }
                     f3.a onAdd2 = (f3.a) cached7;
                     composer.q(false);
-                    Components.actionButton("\u0627\u0641\u0632\u0648\u062f\u0646", linkIcon, isLink, null, onAdd2, composer, 6, 8);
+                    f.a.m("\u0627\u0641\u0632\u0648\u062f\u0646", linkIcon, isLink, null, onAdd2, composer, 6, 8);
                     composer.q(false);
                 }
                 composer.q(false);

@@ -30,7 +30,7 @@ public final class InfoBlockComposable implements f3.f_2 {
 					// Size 12.5 keeps this guidance smaller than the 14 used by the two button
 					// labels.
 					C.D0_2.b("\u06a9\u062a\u0627\u0628\u060c \u062c\u0632\u0648\u0647\u060c \u0645\u0642\u0627\u0644\u0647 \u06cc\u0627 \u06af\u0632\u0627\u0631\u0634 (\u062a\u0627 \u06f2\u06f5 \u0645\u06af\u0627\u0628\u0627\u06cc\u062a). PDF\u0650 \u0627\u0633\u06a9\u0646\u200c\u0634\u062f\u0647 \u0647\u0645 \u062e\u0648\u0627\u0646\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f (\u0647\u0632\u06cc\u0646\u0647\u0654 \u06a9\u0645\u0650 \u062e\u0648\u0627\u0646\u062f\u0646 \u0628\u0631\u0627\u06cc \u0647\u0631 \u0635\u0641\u062d\u0647).", null, 0L, 0L, null,
-							null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(12.5F, 2, info.secondaryText, false), composer, 6, 0, 65534);
+							null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(12.5F, 2, info.textMuted, false), composer, 6, 0, 65534);
 				}
 				return S2.o_2.a; }
 			case 1: {
@@ -42,7 +42,7 @@ public final class InfoBlockComposable implements f3.f_2 {
 				} else {
 					C.D0_2.b("\u0633\u0627\u062e\u062a\u0646", null, 0L, 0L,
 							null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-							TextStyles.colorTextStyle(14.0F, info.primary, true), composer, 6, 0, 65534);
+							TextStyles.textStyle(14.0F, info.primary, true), composer, 6, 0, 65534);
 				}
 				return S2.o_2.a; }
 			default: {
@@ -54,7 +54,7 @@ public final class InfoBlockComposable implements f3.f_2 {
 				} else {
 					C.D0_2.b("\u0630\u062e\u06cc\u0631\u0647", null, 0L, 0L,
 							null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-							TextStyles.colorTextStyle(14.0F, info.primary, true), composer2, 6, 0, 65534);
+							TextStyles.textStyle(14.0F, info.primary, true), composer2, 6, 0, 65534);
 				}
 				return S2.o_2.a; }
 		}

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import jsonutil.JsonFields;
+import app.util.JsonUtil;
 import parsing.Parsers;
 
 /** نگاشت JSON → ChatState. */
@@ -26,7 +26,7 @@ public final class JsonStateMapper implements f3.c_2 {
 				g3.i_2.e(it_R, "it");
 				JSONObject r = json;
 				g3.i_2.e(r, "r");
-				Iterable<JSONObject> arr = JsonFields.objectList("nodes", r);
+				Iterable<JSONObject> arr = JsonUtil.objectList("nodes", r);
 				ArrayList<Object> qs = new ArrayList<>(T2.o_2.g0(arr));
 				// Nodes are added in the order of the "nodes" array, one parsed entry per JSON
 				// object.

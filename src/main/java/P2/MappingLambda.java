@@ -2,7 +2,7 @@ package P2;
 
 import java.util.Arrays;
 
-import core.AppContext;
+import app.network.AppGlobals;
 import core.Appearance;
 
 /**
@@ -20,18 +20,18 @@ public final class MappingLambda implements f3.c_2 {
                 g3.i_2.e(it, "it");
                 return E0.r_2.f("<p>", h0.c_2.x(it), "</p>");
             case 1:
-                ScreenState it2 = (ScreenState) it_;
+                ChatState it2 = (ChatState) it_;
                 g3.i_2.e(it2, "it");
                 // 2031 is 2047 with the bit for 16 cleared. Cases 2, 5 and 6 use 2015, 1983 and
                 // 2043, each clearing one other bit (32, 64, 4) to match the one argument they
                 // pass.
-                return ScreenState.copy(it2, null, null, null, T2.v_2.f, null, null, null, 0L, 2031);
+                return ChatState.copy(it2, null, null, null, T2.v_2.f, null, null, null, 0L, 2031);
             case 2:
-                ScreenState it3 = (ScreenState) it_;
+                ChatState it3 = (ChatState) it_;
                 g3.i_2.e(it3, "it");
-                return ScreenState.copy(it3, null, null, null, null, T2.v_2.f, null, null, 0L, 2015);
+                return ChatState.copy(it3, null, null, null, null, T2.v_2.f, null, null, 0L, 2015);
             case 3:
-                BulletItem it4 = (BulletItem) it_;
+                SummaryPoint it4 = (SummaryPoint) it_;
                 g3.i_2.e(it4, "it");
                 return "\u2022 " + it4.text;
             case 4:
@@ -39,18 +39,18 @@ public final class MappingLambda implements f3.c_2 {
                 g3.i_2.e(it5, "it");
                 return "\u2022 " + it5.term + ": " + it5.meaning;
             case 5:
-                ScreenState it6 = (ScreenState) it_;
+                ChatState it6 = (ChatState) it_;
                 g3.i_2.e(it6, "it");
-                return ScreenState.copy(it6, null, null, null, null, null, T2.v_2.f, null, 0L, 1983);
+                return ChatState.copy(it6, null, null, null, null, null, T2.v_2.f, null, 0L, 1983);
             case 6:
-                ScreenState it7 = (ScreenState) it_;
-                return ScreenState.copy(it7, null, T2.v_2.f, null, null, null, null, null, 0L, 2043);
+                ChatState it7 = (ChatState) it_;
+                return ChatState.copy(it7, null, T2.v_2.f, null, null, null, null, null, 0L, 2043);
             case 7:
                 Appearance appearance = Appearance.INSTANCE;
                 appearance.update(((Number) it_).intValue());
                 // The in-memory appearance is updated first, and the stored value is written with
                 // apply, so it is saved asynchronously.
-                AppContext.prefs().edit().putInt("appearance", ((Number) it_).intValue()).apply();
+                AppGlobals.prefs().edit().putInt("appearance", ((Number) it_).intValue()).apply();
                 return S2.o_2.a;
             case 8:
                 // Two-digit hex form of a single byte

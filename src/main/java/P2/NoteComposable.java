@@ -2,7 +2,6 @@ package P2;
 
 import F.U0_2;
 import theme.TextStyles;
-import ui.EmptyNotice;
 
 /** متن دکمهٔ انصراف و پیام پیدا نشدن دفترچه. */
 public final class NoteComposable implements f3.f_2 {
@@ -82,7 +81,7 @@ public final class NoteComposable implements f3.f_2 {
 					}
 					// The notice receives the cached icon, so every later call draws the same
 					// instance.
-					EmptyNotice.show(folderOff, "\u0627\u06cc\u0646 \u062f\u0641\u062a\u0631\u0686\u0647 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", composer, 48);
+					f.a.c(folderOff, "\u0627\u06cc\u0646 \u062f\u0641\u062a\u0631\u0686\u0647 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", composer, 48);
 				}
 				return S2.o_2.a; }
 			default: {

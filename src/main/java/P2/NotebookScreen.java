@@ -2,18 +2,18 @@ package P2;
 
 import F.U0_2;
 
-import common.Offers;
-import common.Palette;
-import common.TextStyles;
+import app.network.PaymentManager;
+import theme.Palette;
+import theme.TextStyles;
 import navigation.Navigator;
-import widgets.Components;
+import components.Components;
 
 import java.util.ListIterator;
 
 /**
  * Page content built from a palette, a navigator and two state holders. showNewBook is handed to a
- * StateAction (kind 2). menuBookId is handed to each card's BookAction, BookMenuContent and a
- * StateAction (kind 3).
+ * BooleanToggle (kind 2). menuBookId is handed to each card's BookAction, BookMenuContent and a
+ * BooleanToggle (kind 3).
  */
 public final class NotebookScreen implements f3.f_2 {
     public final Palette palette;
@@ -42,7 +42,7 @@ public final class NotebookScreen implements f3.f_2 {
             R.m_2 base = R.m_2.a;
             R.p_2 clipped = C1.f_2.i(androidx.compose.foundation.layout.c_2.c(base, 1.0F), t.e_2.b(24));
             Palette colors = this.palette;
-            R.p_2 padded = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a.a(clipped, colors.cardBackground), 20);
+            R.p_2 padded = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a.a(clipped, colors.gradient), 20);
             q.t_2 columnPolicy = q.r_2.a(q.j_2.g(12), R.b_2.r, composer, 6);
             // hash, locals and the materialized modifier are read before W(). After the node
             // starts they are applied in a fixed order: policy, locals, hash, modifier. Each child
@@ -68,7 +68,7 @@ public final class NotebookScreen implements f3.f_2 {
             // The hash is written only when composer.M is set or the stored K() value differs, so
             // an unchanged hash causes no write.
             if (composer.M || !g3.i_2.a(composer.K(), hash)) {
-                E0.r_2.q(hash, composer, hash, setHash);
+                E0.ComposeHelpers.setIfChanged(hash, composer, hash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
             F.d_2.N(composer, setModifier, materialized);
@@ -78,7 +78,7 @@ public final class NotebookScreen implements f3.f_2 {
                     TextStyles.textStyle(19.0F, textColor, true), composer, 6, 0, 65534);
             C.D0_2.b("PDF\u060c \u0644\u06cc\u0646\u06a9 \u06cc\u0627 \u0645\u062a\u0646 \u0631\u0627 \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646\u061b \u062e\u0644\u0627\u0635\u0647\u060c \u067e\u0631\u0633\u0634\u200c\u0648\u067e\u0627\u0633\u062e \u0628\u0627 \u0627\u0631\u062c\u0627\u0639 \u0628\u0647 \u0635\u0641\u062d\u0647\u060c \u0641\u0644\u0634\u200c\u06a9\u0627\u0631\u062a \u0648 \u0622\u0632\u0645\u0648\u0646 \u0628\u06af\u06cc\u0631.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.bodyStyle(13.0F, 2, Y.s_2.b(0.92F, textColor), false), composer, 6, 0, 65534);
+                    TextStyles.textStyle(13.0F, 2, Y.s_2.b(0.92F, textColor), false), composer, 6, 0, 65534);
             R.p_2 button = androidx.compose.foundation.a.b(C1.f_2.i(base, t.e_2.a()), textColor, Y.n_2.a);
             // Every T(key) in this method is closed by a later q(false), and every W() by a later
             // q(true). Both pairs must stay balanced on every branch, including the offer and
@@ -89,7 +89,7 @@ public final class NotebookScreen implements f3.f_2 {
             // The action is created only when K() returns the F.k_2.a sentinel, then stored with
             // c0. There is no change check, so the showNewBook captured on first creation is kept.
             if (newBookCached == empty) {
-                newBookCached = new StateAction(showNewBook, 2);
+                newBookCached = new BooleanToggle(showNewBook, 2);
                 composer.c0(newBookCached);
             }
             f3.a onNewBook = (f3.a) newBookCached;
@@ -113,7 +113,7 @@ public final class NotebookScreen implements f3.f_2 {
             F.d_2.N(composer, setPolicy, rowPolicy);
             F.d_2.N(composer, setLocals, rowLocals);
             if (composer.M || !g3.i_2.a(composer.K(), rowHash)) {
-                E0.r_2.q(rowHash, composer, rowHash, setHash);
+                E0.ComposeHelpers.setIfChanged(rowHash, composer, rowHash, setHash);
             }
             F.d_2.N(composer, setModifier, rowModifier);
             C.Q_2.a(G3.d_2.z(), null, androidx.compose.foundation.layout.c_2.h(base, spacing), colors.accent, composer, 432, 0);
@@ -127,10 +127,10 @@ public final class NotebookScreen implements f3.f_2 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, labelComposer, 6, 0, 65534);
             rest.q(true);
             rest.T(1779044681);
-            Offers offers = Offers.INSTANCE;
+            PaymentManager offers = PaymentManager.INSTANCE;
             // The offer row is emitted only while Offers.firstCardFree holds. The
             // T(1779044681)/q(false) pair around it runs either way.
-            if ((Boolean) Offers.firstCardFree.getValue()) {
+            if ((Boolean) PaymentManager.canPay.getValue()) {
                 q.Z_2 offerPolicy = q.Y_2.b(start, centerVertically, rest, 48);
                 int offerHash = rest.N_3;
                 F.n0_2 offerLocals = rest.m();
@@ -144,7 +144,7 @@ public final class NotebookScreen implements f3.f_2 {
                 F.d_2.N(rest, setPolicy, offerPolicy);
                 F.d_2.N(rest, setLocals, offerLocals);
                 if (rest.M || !g3.i_2.a(rest.K(), offerHash)) {
-                    E0.r_2.q(offerHash, rest, offerHash, setHash);
+                    E0.ComposeHelpers.setIfChanged(offerHash, rest, offerHash, setHash);
                 }
                 F.d_2.N(rest, setModifier, offerModifier);
                 C.Q_2.a(h0.c_2.A(), null, androidx.compose.foundation.layout.c_2.h(base, 15), textColor, rest, 3504, 0);
@@ -158,7 +158,7 @@ public final class NotebookScreen implements f3.f_2 {
             rest.q(true);
             // A non-empty list gets a section title and one card per book. An empty list gets only
             // the icon and the empty-state text.
-            P.s_2 books = BookStore.books;
+            P.s_2 books = BookRepository.books;
             if (!books.isEmpty()) {
                 rest.T(747491070);
                 Components.sectionTitle("\u062f\u0641\u062a\u0631\u0686\u0647\u200c\u0647\u0627\u06cc \u0645\u0646", rest, 6);
@@ -168,7 +168,7 @@ public final class NotebookScreen implements f3.f_2 {
                     if (!items.hasNext()) {
                         break;
                     }
-                    Book book = (Book) items.next();
+                    ChatState book = (ChatState) items.next();
                     n0.t_2 boxPolicy = q.n_2.e(R.b_2.f, false);
                     int boxHash = rest.N_3;
                     F.n0_2 boxLocals = rest.m();
@@ -185,7 +185,7 @@ public final class NotebookScreen implements f3.f_2 {
                     F.d_2.N(rest, p0.j_2.e, boxLocals);
                     p0.h_2 setBoxHash = p0.j_2.g;
                     if (rest.M || !g3.i_2.a(rest.K(), boxHash)) {
-                        E0.r_2.q(boxHash, rest, boxHash, setBoxHash);
+                        E0.ComposeHelpers.setIfChanged(boxHash, rest, boxHash, setBoxHash);
                     }
                     F.d_2.N(rest, p0.j_2.d, boxModifier);
                     rest.T(-1579267352);
@@ -207,12 +207,12 @@ public final class NotebookScreen implements f3.f_2 {
                     boolean navChanged = rest.h(nav) | rest.h(book);
                     Object clickCached = rest.K();
                     if (navChanged || clickCached == empty) {
-                        clickCached = new BookNavigation(book, 6, nav);
+                        clickCached = new F_2(book, 6, nav);
                         rest.c0(clickCached);
                     }
                     f3.a onClick = (f3.a) clickCached;
                     rest.q(false);
-                    BooksScreen.bookCard(book, R.a.b(base, new m.w_2(true, null, null, null, onLongClick, null, onClick)), rest, 0);
+                    BookScreens.BookCard(book, R.a.b(base, new m.w_2(true, null, null, null, onLongClick, null, onClick)), rest, 0);
                     // expanded is derived from menuBookId's current value and this card's book.id,
                     // so the menu opens only on the card whose id matches.
                     boolean expanded = g3.i_2.a((String) menuState.getValue(), book.id);
@@ -220,7 +220,7 @@ public final class NotebookScreen implements f3.f_2 {
                     Object dismissCached = rest.K();
                     // The dismiss action has no change check and is built once per card position.
                     if (dismissCached == empty) {
-                        dismissCached = new StateAction(menuState, 3);
+                        dismissCached = new BooleanToggle(menuState, 3);
                         rest.c0(dismissCached);
                     }
                     f3.a onDismiss = (f3.a) dismissCached;
@@ -284,7 +284,7 @@ public final class NotebookScreen implements f3.f_2 {
                     icon = builder.b();
                     i3.a.g = icon;
                 }
-                Components.emptyState(icon,
+                f.a.c(icon,
                         "\u0647\u0646\u0648\u0632 \u062f\u0641\u062a\u0631\u0686\u0647\u200c\u0627\u06cc \u0646\u0633\u0627\u062e\u062a\u0647\u200c\u0627\u06cc.\n\u0628\u0631\u0627\u06cc \u0647\u0631 \u062f\u0631\u0633\u060c \u06a9\u062a\u0627\u0628 \u06cc\u0627 \u067e\u0631\u0648\u0698\u0647 \u06cc\u06a9 \u062f\u0641\u062a\u0631\u0686\u0647 \u0628\u0633\u0627\u0632.",
                         rest, 48);
                 rest.q(false);

@@ -10,10 +10,10 @@ public final class QaItem {
     public final String id;
     public final String q;
     public final String a;
-    public final List<Integer> cites;
+    public final List<Cite> cites;
     public final List<String> followups;
 
-    public QaItem(String id, String q, String a, List<Integer> cites, List<String> followups) {
+    public QaItem(String id, String q, String a, List<Cite> cites, List<String> followups) {
         g3.i_2.e(id, "id");
         g3.i_2.e(cites, "cites");
         g3.i_2.e(followups, "followups");

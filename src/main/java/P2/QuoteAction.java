@@ -1,13 +1,13 @@
 package P2;
 
-import events.Dispatcher;
+import navigation.Navigator;
 
 /** افزودن منبع با متن داده‌شده. */
 public final class QuoteAction implements f3.a {
-	public final Dispatcher target;
+	public final Navigator target;
 	public final String text;
 	public final int kind;
-	public QuoteAction(Dispatcher target, String text, int kind) {
+	public QuoteAction(Navigator target, String text, int kind) {
 		this.kind = kind; this.target = target; this.text = text;
 	}
 	@Override
@@ -17,10 +17,10 @@ public final class QuoteAction implements f3.a {
 		switch (kind) {
 			case 0: {
 				AddSource source = new AddSource(text);
-				target.dispatch(source);
+				target.navigate(source);
 				return S2.o_2.a; }
 			default: {
-				target.dispatch(new AddSource(text));
+				target.navigate(new AddSource(text));
 				return S2.o_2.a; }
 		}
 	}

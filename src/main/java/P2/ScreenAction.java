@@ -2,7 +2,7 @@ package P2;
 
 import common.BackgroundTask;
 import common.Interaction;
-import format.Numbers;
+import t1.Formatting;
 import navigation.Navigator;
 
 import java.util.List;
@@ -35,18 +35,18 @@ public final class ScreenAction implements f3.a {
         switch (this.kind) {
             case 0:
                 {
-                    F.j0_2 tab = BooksScreen.tab;
+                    F.j0_2 tab = BookScreens.sourceTabState;
                     String title = o3.g_2.c0((String) state.getValue()).toString();
-                    P.s_2 books = BookStore.books;
+                    P.s_2 books = BookRepository.books;
                     // An empty title falls back to a numbered default name using size + 1. For
                     // example, with 3 existing books the new one gets 4.
                     String name = title.length() == 0
-                            ? E0.r_2.t("\u062f\u0641\u062a\u0631\u0686\u0647\u0654 ", Numbers.format(BookStore.books.size() + 1))
+                            ? E0.ComposeHelpers.joinText("\u062f\u0641\u062a\u0631\u0686\u0647\u0654 ", Formatting.formatNumber(BookRepository.books.size() + 1))
                             : title;
                     g3.i_2.e(name, "title");
-                    P.s_2 list = BookStore.books;
+                    P.s_2 list = BookRepository.books;
                     int size = list.size();
-                    List colors = BookStore.coverColors;
+                    List colors = BookRepository.emojis;
                     // The cover colour cycles by the current book count: 7 books and 5 colours
                     // give index 2. An empty coverColors throws ArithmeticException here.
                     String color = (String) colors.get(size % colors.size());
@@ -57,19 +57,19 @@ public final class ScreenAction implements f3.a {
                     // The new book goes to index 0 after size was read, so the colour index uses
                     // the count before insertion. save() runs before the state is reset and
                     // navigation happens.
-                    list.add(0, new Book(id, name, empty, null, empty, empty, empty, empty, createdAt, updatedAt, color));
-                    BookStore.save();
+                    list.add(0, new ChatState(id, name, empty, null, empty, empty, empty, empty, createdAt, updatedAt, color));
+                    BookRepository.saveBooks();
                     ((F.c0_2) extra).setValue(Boolean.FALSE);
                     state.setValue("");
-                    BookTab sources = BookTab.sources;
-                    BooksScreen.tab.setValue(sources);
+                    AppState sources = AppState.sources;
+                    BookScreens.sourceTabState.setValue(sources);
                     OpenBook openBook = new OpenBook(id);
                     ((Navigator) target).navigate(openBook);
                     return unit;
                 }
             case 1:
                 {
-                    F.j0_2 tab = BooksScreen.tab;
+                    F.j0_2 tab = BookScreens.sourceTabState;
                     state.setValue(Boolean.FALSE);
                     String bookId = (String) extra;
                     AddSource addSource = new AddSource(bookId);
@@ -78,14 +78,14 @@ public final class ScreenAction implements f3.a {
                 }
             case 2:
                 {
-                    F.j0_2 tab = BooksScreen.tab;
+                    F.j0_2 tab = BookScreens.sourceTabState;
                     String title = o3.g_2.c0((String) state.getValue()).toString();
                     // A blank title leaves the book unchanged, but the flag in extra is still
                     // cleared below.
                     if (title.length() > 0) {
-                        P.s_2 books = BookStore.books;
-                        BookEdit edit = new BookEdit(1, title);
-                        BookStore.update((String) target, edit);
+                        P.s_2 books = BookRepository.books;
+                        EventAction edit = new EventAction(1, title);
+                        BookRepository.updateBook((String) target, edit);
                     }
                     ((F.c0_2) extra).setValue(Boolean.FALSE);
                     return unit;

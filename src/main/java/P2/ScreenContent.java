@@ -1,6 +1,6 @@
 package P2;
 
-import common.Palette;
+import theme.Palette;
 import navigation.Navigator;
 
 /**
@@ -48,7 +48,7 @@ public final class ScreenContent implements f3.e_2 {
                         composer.q(false);
                         Palette palette = this.palette;
                         C.o0_2.e(onClick, null, false, null, null, null, null, null,
-                                N.f_2.b(-1641094209, new ButtonLabel(palette, 1), composer), composer, 805306368, 510);
+                                N.f_2.b(-1641094209, new InfoBlockComposable(palette, 1), composer), composer, 805306368, 510);
                     }
                     return S2.o_2.a;
                 }
@@ -74,7 +74,7 @@ public final class ScreenContent implements f3.e_2 {
                         composer.q(false);
                         Palette palette = this.palette;
                         C.o0_2.e(onClick, null, false, null, null, null, null, null,
-                                N.f_2.b(-1994079057, new ButtonLabel(palette, 2), composer), composer, 805306368, 510);
+                                N.f_2.b(-1994079057, new InfoBlockComposable(palette, 2), composer), composer, 805306368, 510);
                     }
                     return S2.o_2.a;
                 }

@@ -9,9 +9,9 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import core.AppContext;
+import app.network.AppGlobals;
 import app.network.PaymentManager;
-import data.BookParser;
+import parsing.Parsers;
 
 public final class SessionLambda implements f3.a {
     public final int kind;
@@ -28,7 +28,7 @@ public final class SessionLambda implements f3.a {
                 books.clear();
                 try {
                     // A missing "books" key reads as "[]", an empty array, so nothing is added.
-                    obj = new JSONArray(AppContext.prefs().getString("books", "[]"));
+                    obj = new JSONArray(AppGlobals.prefs().getString("books", "[]"));
                 } catch (Throwable th) {
                     obj = u1.s_2.p(th);
                 }
@@ -45,7 +45,7 @@ public final class SessionLambda implements f3.a {
                         try {
                             JSONObject jsonObject = array.getJSONObject(index);
                             g3.i_2.d(jsonObject, "getJSONObject(...)");
-                            books.add(BookParser.parse(jsonObject));
+                            books.add(Parsers.parseBook(jsonObject));
                         } catch (Throwable th2) {
                             u1.s_2.p(th2);
                         }
@@ -73,7 +73,7 @@ public final class SessionLambda implements f3.a {
                 PaymentManager.setBusy(false);
                 return unit;
             case 5:
-                SharedPreferences sharedPreferences = AppContext.context().getSharedPreferences("raha", 0);
+                SharedPreferences sharedPreferences = AppGlobals.context().getSharedPreferences("raha", 0);
                 g3.i_2.d(sharedPreferences, "getSharedPreferences(...)");
                 // Once stored, the device id is returned unchanged on every later call, and only
                 // the first call derives it.
@@ -81,7 +81,7 @@ public final class SessionLambda implements f3.a {
                 if (string == null) {
                     Object androidId;
                     try {
-                        androidId = Settings.Secure.getString(AppContext.context().getContentResolver(), "android_id");
+                        androidId = Settings.Secure.getString(AppGlobals.context().getContentResolver(), "android_id");
                     } catch (Throwable th3) {
                         androidId = u1.s_2.p(th3);
                     }
@@ -100,7 +100,7 @@ public final class SessionLambda implements f3.a {
                     // For example, an Android ID "ABC123" becomes "andabc123". A random UUID has
                     // its dashes removed first, giving "and" plus 32 hex digits.
                     string = "and".concat(lowerCase);
-                    SharedPreferences sharedPreferences2 = AppContext.context().getSharedPreferences("raha", 0);
+                    SharedPreferences sharedPreferences2 = AppGlobals.context().getSharedPreferences("raha", 0);
                     g3.i_2.d(sharedPreferences2, "getSharedPreferences(...)");
                     sharedPreferences2.edit().putString("device", string).apply();
                 }

@@ -7,18 +7,18 @@ public final class SetValueLambda implements f3.a {
 
     /**
      * Every kind stores value into state and returns S2.o_2.a. Cases 0 and 1 also read
-     * UiLocals.local without using it.
+     * BookScreens.sourceTabState without using it.
      */
     @Override
     public final Object a() {
         S2.o_2 unit = S2.o_2.a;
         switch (this.kind) {
             case 0:
-                F.j0_2 local = UiLocals.local;
+                F.j0_2 local = BookScreens.sourceTabState;
                 this.state.setValue(this.value);
                 return unit;
             case 1:
-                F.j0_2 local1 = UiLocals.local;
+                F.j0_2 local1 = BookScreens.sourceTabState;
                 this.state.setValue(this.value);
                 return unit;
             default:

@@ -2,13 +2,13 @@ package P2;
 
 import android.content.Context;
 
-import events.Dispatcher;
+import navigation.Navigator;
 
 /** ورود منبع از نوع «url» یا «text». */
 public final class ShareAction implements f3.a {
 	public final u3.c_2 state;
 	public final String text;
-	public final Dispatcher sourceState;
+	public final Navigator sourceState;
 	public final F.c0_2 fieldState;
 	public final Context scope;
 	public final F.c0_2 inputState;
@@ -19,7 +19,7 @@ public final class ShareAction implements f3.a {
 	 * and "text" for any other value.
 	 */
 	public final int kind;	// 0=url, 1=text
-	public ShareAction(String text, u3.c_2 state, F.c0_2 fieldState, Dispatcher sourceState, Context scope, F.c0_2 inputState, F.c0_2 errorState, F.c0_2 busyState, int kind) {
+	public ShareAction(String text, u3.c_2 state, F.c0_2 fieldState, Navigator sourceState, Context scope, F.c0_2 inputState, F.c0_2 errorState, F.c0_2 busyState, int kind) {
 		this.kind = kind; this.text = text; this.state = state; this.fieldState = fieldState; this.sourceState = sourceState; this.scope = scope; this.inputState = inputState; this.errorState = errorState; this.busyState = busyState;
 	}
 	@Override
@@ -27,10 +27,10 @@ public final class ShareAction implements f3.a {
 		switch (kind) {
 			case 0: {
 				// The trailing null and empty string are passed unchanged by both kinds.
-				BookScreens.importSource(text, state, fieldState, sourceState, scope, inputState, errorState, busyState, "url", null, "");
+				BookScreens.addSource(text, state, fieldState, sourceState, scope, inputState, errorState, busyState, "url", null, "");
 				return S2.o_2.a; }
 			default: {
-				BookScreens.importSource(text, state, fieldState, sourceState, scope, inputState, errorState, busyState, "text", null, "");
+				BookScreens.addSource(text, state, fieldState, sourceState, scope, inputState, errorState, busyState, "text", null, "");
 				return S2.o_2.a; }
 		}
 	}

@@ -61,7 +61,7 @@ public final class TaskRunner implements f3.a {
                 S2.i_2[] pairs = new S2.i_2[1];
                 Integer count = Integer.valueOf(((F.g0_2) this.source).h());
                 pairs[0] = new S2.i_2("count", count);
-                JSONObject payload = u1.s_2.G(pairs);
+                JSONObject payload = app.util.JsonUtil.jsonOf(pairs);
                 ChatState state = (ChatState) this.target;
                 F.g0_2 countState = (F.g0_2) this.secondary;
                 F.c0_2 loading = this.output;

@@ -4,9 +4,10 @@ import F.c0_2
 import app.network.ApiClient
 import app.network.ApiException
 import app.network.PaymentManager
-import app.network.UiMessages
+import app.network.Toaster
 import app.util.JsonUtil
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class UploadSourcesJob(
     private val endpoint: String,
@@ -15,7 +16,11 @@ class UploadSourcesJob(
     private val callback: (JSONObject) -> Unit,
     private val notebookId: String,
     private val resultState: c0_2<Any?>
-) {
+) : f3.e_2 {
+    constructor(endpoint: String, sourceRepository: ChatState, body: JSONObject, callback: f3.c_2, notebookId: String, resultState: c0_2<Any?>, completion: W2.d_2?) : this(endpoint, sourceRepository, body, { callback.invoke(it) }, notebookId, resultState)
+
+    override fun e(p1: Any?, p2: Any?): Any? = ::execute.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     public suspend fun execute(): Unit {
         try {
             val sources: List<Source> = this@UploadSourcesJob.sourceRepository.sources()
@@ -31,10 +36,10 @@ class UploadSourcesJob(
             this@UploadSourcesJob.resultState.value = null
             // Code 410 means the source text has expired on the server. The notebook is updated
             // and the sources tab is opened instead of reporting the error.
-            if (exception.code == 410) {
-                UiMessages.show("متنِ منابع روی سرور منقضی شده؛ منابع را دوباره اضافه کن.")
-                BookRepository.updateBook(this@UploadSourcesJob.notebookId, BookUpdate(6))
-                BookScreens.currentTab.value = AppState.sources
+            if (exception.status == 410) {
+                Toaster.show("متنِ منابع روی سرور منقضی شده؛ منابع را دوباره اضافه کن.")
+                BookRepository.updateBook(this@UploadSourcesJob.notebookId, MappingLambda(6))
+                BookScreens.sourceTabState.value = AppState.sources
                 return
             }
             PaymentManager.reportError(exception)

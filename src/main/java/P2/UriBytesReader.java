@@ -15,9 +15,9 @@ public final class UriBytesReader extends Y2.i_2 implements f3.e_2 {
     public final Uri uri;
 
     public UriBytesReader(Context context, Uri uri, W2.d_2 d_) {
+        super(2, d_);
         this.context = context;
         this.uri = uri;
-        super(2, d_);
     }
 
     @Override

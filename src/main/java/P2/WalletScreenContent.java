@@ -5,14 +5,14 @@ import F.V0_2;
 import F.W0_2;
 
 import E0.ComposeHelpers;
-import Q2.AppContext;
-import Q2.Language;
-import Q2.PaymentManager;
-import Q2.TextStyles;
-import Q2.TokenPack;
+import app.network.AppGlobals;
+import app.network.Language;
+import app.network.PaymentManager;
+import theme.TextStyles;
+import app.network.Product;
 import Q2.Transaction;
 import Q2.WalletState;
-import Q2.WalletSummary;
+import app.network.PaymentConfig;
 import t1.Formatting;
 
 import android.app.Activity;
@@ -44,8 +44,8 @@ public final class WalletScreenContent implements f3.f_2 {
     public final Object callback;
 
     public WalletScreenContent(
-            ItemModel item,
-            N2.c_2 owner,
+            ChatState item,
+            navigation.Navigator owner,
             String label,
             F.c0_2 firstState,
             F.c0_2 secondState,
@@ -82,9 +82,9 @@ public final class WalletScreenContent implements f3.f_2 {
                     composer.O();
                 } else {
                     // First menu item
-                    N.a firstText = MenuSingletons.firstText;
+                    N.a firstText = ComposableLambdas.lambdaD;
                     composer.T(-257970106);
-                    ItemModel item = (ItemModel) stateValue;
+                    ChatState item = (ChatState) stateValue;
                     boolean changedItem = composer.h(item);
                     Object cached = composer.K();
                     F.c0_2 selectedState = selected;
@@ -92,18 +92,18 @@ public final class WalletScreenContent implements f3.f_2 {
                     // is the empty marker F.k_2.a. Otherwise the stored instance is reused with
                     // the states it captured.
                     if (changedItem || cached == empty) {
-                        cached = new ClickAction(item, selectedState, historyState, (F.c0_2) callbackValue);
+                        cached = new ActionCallback(item, selectedState, historyState, (F.c0_2) callbackValue);
                         composer.c0(cached);
                     }
                     f3.a firstAction = (f3.a) cached;
                     composer.q(false);
-                    C.s_2.b(firstText, firstAction, null, MenuSingletons.firstIcon, null, false, null, null, null,
+                    C.s_2.b(firstText, firstAction, null, ComposableLambdas.lambdaE, null, false, null, null, null,
                             composer, 3078);
 
                     // Second menu item
-                    N.a secondText = MenuSingletons.secondText;
+                    N.a secondText = ComposableLambdas.lambdaF;
                     composer.T(-257963360);
-                    N2.c_2 owner = (N2.c_2) hostValue;
+                    navigation.Navigator owner = (navigation.Navigator) hostValue;
                     boolean changedOwner = composer.h(owner);
                     String label = (String) keyValue;
                     boolean changed = changedOwner | composer.f(label);
@@ -111,12 +111,12 @@ public final class WalletScreenContent implements f3.f_2 {
                     // The same reuse rule applies here, keyed on both owner and label. A change in
                     // either one rebuilds the ItemAction.
                     if (changed || cachedSecond == empty) {
-                        cachedSecond = new ItemAction(owner, label, selectedState);
+                        cachedSecond = new ScreenAction(owner, label, selectedState);
                         composer.c0(cachedSecond);
                     }
                     f3.a secondAction = (f3.a) cachedSecond;
                     composer.q(false);
-                    C.s_2.b(secondText, secondAction, null, MenuSingletons.secondIcon, null, false, null, null, null,
+                    C.s_2.b(secondText, secondAction, null, ComposableLambdas.lambdaG, null, false, null, null, null,
                             composer, 3078);
                 }
                 return unit;
@@ -163,7 +163,7 @@ public final class WalletScreenContent implements f3.f_2 {
                 F.d_2.N(composer, modifierSetter, factory);
 
                 // Balance label and value
-                W0_2 font = TextStyles.fontFamily;
+                W0_2 font = TextStyles.localStyle;
                 // Every visible string picks English or Persian through Language.isEnglish(),
                 // which is checked again on each render.
                 String label = Language.isEnglish() ? "Balance" : "موجودی";
@@ -180,7 +180,7 @@ public final class WalletScreenContent implements f3.f_2 {
                 );
 
                 PaymentManager pm = PaymentManager.instance;
-                WalletSummary summary = (WalletSummary) PaymentManager.config.getValue();
+                PaymentConfig summary = (PaymentConfig) PaymentManager.config.getValue();
                 F.j0_2 ready = PaymentManager.ready;
                 String value;
                 // While ready is false the balance shows an ellipsis, even if a summary is already
@@ -193,11 +193,11 @@ public final class WalletScreenContent implements f3.f_2 {
                             Language.isEnglish() ? " tokens" : " توکن"
                     );
                     value = tokens;
-                    if (tokens == null) value = Formatting.formatAmount(PaymentManager.clock.now());
+                    if (tokens == null) value = Formatting.formatAmount(PaymentManager.clock.getLongValue());
                 } else {
-                    value = Formatting.formatAmount(PaymentManager.clock.now());
+                    value = Formatting.formatAmount(PaymentManager.clock.getLongValue());
                 }
-                y0.F_2 valueStyle = TextStyles.style(28.0F, baseColor, true);
+                y0.F_2 valueStyle = TextStyles.textStyle(28.0F, baseColor, true);
                 C.D0_2.b(
                         value,
                         null,
@@ -276,7 +276,7 @@ public final class WalletScreenContent implements f3.f_2 {
                             Formatting.formatNumber(Math.round(usedPercent)),
                             Language.isEnglish() ? "% used" : "٪ مصرف شده"
                     );
-                    y0.F_2 percentStyle = TextStyles.style(12.0F, baseColor, true);
+                    y0.F_2 percentStyle = TextStyles.textStyle(12.0F, baseColor, true);
                     C.D0_2.b(
                             percentLabel,
                             q.a0_2.a(),
@@ -317,7 +317,7 @@ public final class WalletScreenContent implements f3.f_2 {
                     String welcome = Language.isEnglish()
                             ? "Your first job is free"
                             : "اولین کار رایگان است";
-                    y0.F_2 welcomeStyle = TextStyles.style(12.5F, baseColor, true);
+                    y0.F_2 welcomeStyle = TextStyles.textStyle(12.5F, baseColor, true);
                     C.D0_2.b(
                             welcome,
                             null,
@@ -335,7 +335,7 @@ public final class WalletScreenContent implements f3.f_2 {
                 String note = Language.isEnglish()
                         ? "Each pack has a number of tokens and a validity period; every task uses only the tokens it consumes, and failed tasks are refunded. "
                         : "هر بسته تعدادی توکن با مهلتِ مشخص دارد؛ هر کار به‌اندازهٔ توکنِ مصرف‌شده کم می‌کند و اگر ناموفق شد، برمی‌گردد. ";
-                Context appContext = AppContext.context;
+                Context appContext = AppGlobals.context;
                 // The note is two sentences joined together. The trailing space at the end of the
                 // first string is what separates them.
                 String payNote = note.concat(Language.isEnglish()
@@ -354,7 +354,7 @@ public final class WalletScreenContent implements f3.f_2 {
 
                 // Top-up section
                 String topupTitle = Language.isEnglish() ? "Top up" : "شارژِ کیف‌پول";
-                f.Components.sectionHeader(topupTitle, composer, 0);
+                components.Components.sectionTitle(topupTitle, composer, 0);
 
                 // Top-up products list
                 composer.T(1651960876);
@@ -391,10 +391,10 @@ public final class WalletScreenContent implements f3.f_2 {
                 R.g_2 rowAlignment = R.b_2.p;
                 long titleColor = walletState.titleColor;
                 while (iterator.hasNext()) {
-                    TokenPack pack = (TokenPack) iterator.next();
+                    Product pack = (Product) iterator.next();
                     R.p_2 rowModifier2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     float gap = 12;
-                    rowModifier2 = f.Components.insetPadding(rowModifier2, 18, gap, composer, 0);
+                    rowModifier2 = f.a.w(rowModifier2, 18, gap, composer, 0);
 
                     F.c0_2 selectedState = selected;
                     // Every pack row becomes unclickable as soon as selected holds any value. Rows
@@ -413,7 +413,7 @@ public final class WalletScreenContent implements f3.f_2 {
                     // change, or when the stored value is the empty marker. Otherwise the earlier
                     // instance is reused with the values it was built from.
                     if ((changedHost | changedKey | changedCallback | changedPack) || cached == empty) {
-                        cached = new ClickAction(pack, host, key, selectedState, callback);
+                        cached = new ActionCallback(pack, host, key, selectedState, callback);
                         composer.c0(cached);
                     }
                     f3.a topUpAction = (f3.a) cached;
@@ -480,7 +480,7 @@ public final class WalletScreenContent implements f3.f_2 {
                         e0.d_2.a(builder, path.f, fill);
                         bagIcon = f2.a.f_3 = builder.b();
                     }
-                    f.Components.icon(bagIcon, 42, true, composer, 432, 0);
+                    components.Components.icon(bagIcon, 42, true, composer, 432, 0);
 
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(gap));
                     R.p_2 descModifier = q.a0_2.a();
@@ -502,7 +502,7 @@ public final class WalletScreenContent implements f3.f_2 {
                     F.d_2.N(composer, modifierSetter, descFactory);
 
                     String titleText = pack.title();
-                    y0.F_2 titleStyle = TextStyles.style(14.5F, titleColor, true);
+                    y0.F_2 titleStyle = TextStyles.textStyle(14.5F, titleColor, true);
                     C.D0_2.b(
                             titleText,
                             null,
@@ -540,14 +540,14 @@ public final class WalletScreenContent implements f3.f_2 {
                     // processing is true every row shows a spinner.
                     boolean showPrice = false;
                     if (!isSelected) {
-                        Context packContext = AppContext.context;
+                        Context packContext = AppGlobals.context;
                         PaymentManager manager = PaymentManager.instance;
                         showPrice = !(Boolean) PaymentManager.processing.getValue();
                     }
                     if (showPrice) {
                         composer.T(-1475169006);
                         String priceLabel = Formatting.formatAmount(pack.price);
-                        y0.F_2 priceStyle = TextStyles.style(13.5F, walletState.labelColor, true);
+                        y0.F_2 priceStyle = TextStyles.textStyle(13.5F, walletState.labelColor, true);
                         C.D0_2.b(
                                 priceLabel,
                                 null,
@@ -577,10 +577,10 @@ public final class WalletScreenContent implements f3.f_2 {
                 }
 
                 String historyTitle = Language.isEnglish() ? "History" : "گردشِ کیف‌پول";
-                f.Components.sectionHeader(historyTitle, composer, 0);
+                components.Components.sectionTitle(historyTitle, composer, 0);
 
                 R.p_2 historyModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                historyModifier = f.Components.insetPadding(historyModifier, 18, 4, composer, 0);
+                historyModifier = f.a.w(historyModifier, 18, 4, composer, 0);
 
                 q.t_2 historyPolicy = q.r_2.a(q.j_2.c, alignment, composer, 0);
                 int historyKey = composer.N_3;
@@ -658,9 +658,9 @@ public final class WalletScreenContent implements f3.f_2 {
                     // Zero and positive amounts pick the top-up wording, and negative amounts pick
                     // the usage wording.
                     if (blankTitle) {
-                        titleText2 = TextStyles.pick(amount >= 0L ? "شارژ" : "مصرف", amount >= 0L ? "Top-up" : "Usage");
+                        titleText2 = Language.pick(amount >= 0L ? "شارژ" : "مصرف", amount >= 0L ? "Top-up" : "Usage");
                     }
-                    y0.F_2 txTitleStyle = TextStyles.style(13.0F, titleColor, true);
+                    y0.F_2 txTitleStyle = TextStyles.textStyle(13.0F, titleColor, true);
                     C.D0_2.b(
                             titleText2,
                             null,
@@ -708,7 +708,7 @@ public final class WalletScreenContent implements f3.f_2 {
                     long amountColor = isPositive ? walletState.positiveColor : walletState.negativeColor;
                     String sign = isPositive ? "+" : "−";
                     String amountText = ComposeHelpers.joinText(sign, Formatting.formatAmount(Math.abs(amount)));
-                    y0.F_2 amountStyle = TextStyles.style(13.0F, amountColor, true);
+                    y0.F_2 amountStyle = TextStyles.textStyle(13.0F, amountColor, true);
                     C.D0_2.b(
                             amountText,
                             null,

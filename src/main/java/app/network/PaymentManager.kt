@@ -5,8 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.mutableLongStateOf
-import androidx.compose.runtime.mutableStateOf
-import formatting.formatAmount
+import t1.Formatting.formatAmount
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -19,23 +18,26 @@ import util.errorText
 internal object PaymentManager {
 
     // ---- State ----
+    @JvmField val instance = this
     val api = PaymentApi()
     /** The wallet balance as of the last server answer. */
-    val clock = mutableLongStateOf(0L)
+    @JvmField val clock = mutableLongStateOf(0L)
     /** False until the first wallet fetch lands. */
-    val ready = mutableStateOf(false)
+    @JvmField val ready = mutableStateOf(false)
     /** The server-authored payment-eligibility verdict from the wallet response;
      *  false until the first wallet fetch lands. */
-    val canPay = mutableStateOf(false)
+    @JvmField val canPay = mutableStateOf(false)
     /** Wallet data, consumable products and payment config, from the wallet response. */
     val wallet = mutableStateOf<Any?>(T2.w_2.f)
-    val products = mutableStateOf(emptyList<Product>())
-    val config = mutableStateOf<PaymentConfig?>(null)
+    @JvmField val products = mutableStateOf(emptyList<Product>())
+    @JvmField val config = mutableStateOf<PaymentConfig?>(null)
     val busy = mutableStateOf(false)
+    /** The id of the product whose payment page is being opened; null when none. */
+    @JvmField val pendingState = mutableStateOf<Any?>(null)
     /** Errors that need more than a toast (see [reportError]). */
     val error = mutableStateOf<ApiException?>(null)
     /** True while a pending payment is being confirmed. */
-    val processing = mutableStateOf(false)
+    @JvmField val processing = mutableStateOf(false)
     fun setProcessing(v: Boolean) {
         processing.value = v
     }
@@ -56,7 +58,7 @@ internal object PaymentManager {
         with(AppGlobals.prefs().edit()) { if (token == null) remove("pay_pending") else putString("pay_pending", token); apply() }
     }
 
-    fun setBusy(v: Boolean) {
+    @JvmStatic fun setBusy(v: Boolean) {
         busy.value = v
     }
 
@@ -231,3 +233,6 @@ internal object PaymentManager {
         ready.value = true
     }
 }
+
+/** The app's own state type (F.j0_2 over a snapshot state), so Java screens can hold these states. */
+private fun <T> mutableStateOf(value: T): F.j0_2<T> = F.d_2.G(value, F.W_2.k)

@@ -4,8 +4,13 @@ import app.util.JsonUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class PushRegisterJob(private val token: String) {
+class PushRegisterJob(private val token: String) : f3.e_2 {
+    constructor(token: String, completion: W2.d_2?) : this(token)
+
+    override fun e(p1: Any?, p2: Any?): Any? = ::execute.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     public suspend fun execute(): Unit {
         // Any failure, including a response that is not a JSONObject, is swallowed here.
         val result = runCatching {
@@ -15,7 +20,7 @@ class PushRegisterJob(private val token: String) {
         // Remember the token only once the server has accepted it
         if (result.isSuccess) {
             // On failure, push_sent keeps its previous value.
-            AppPrefs.get().edit().putString("push_sent", this@PushRegisterJob.token).apply()
+            AppGlobals.prefs().edit().putString("push_sent", this@PushRegisterJob.token).apply()
         }
     }
 }

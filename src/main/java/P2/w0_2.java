@@ -1,0 +1,71 @@
+package P2;
+
+import theme.Palette;
+import theme.TextStyles;
+
+/**
+ * Content beside an outline bar: the node's title (larger and bold at depth 0), then its detail
+ * when non-empty and its page when above 0.
+ */
+public final class w0_2 implements f3.e_2 {
+    public final OutlineNode node;
+    public final int depth;
+    public final Palette colors;
+
+    public w0_2(OutlineNode node, int depth, Palette colors) {
+        this.node = node;
+        this.depth = depth;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        F.o_2 composer = (F.o_2) p1;
+        int changed = ((Number) p2).intValue();
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.O();
+            return S2.o_2.a;
+        }
+        OutlineNode node = this.node;
+        Palette colors = this.colors;
+        q.t_2 columnPolicy = q.r_2.a(q.j_2.g(2), R.b_2.r, composer, 6);
+        int columnHash = composer.N_3;
+        F.n0_2 columnLocals = composer.m();
+        R.p_2 columnMaterialized = R.a.d(composer, R.m_2.a);
+        p0.k_2.b.getClass();
+        p0.i_2 factory = p0.j_2.b;
+        composer.W();
+        if (composer.M) {
+            composer.l(factory);
+        } else {
+            composer.f0();
+        }
+        F.d_2.N(composer, p0.j_2.f, columnPolicy);
+        F.d_2.N(composer, p0.j_2.e, columnLocals);
+        p0.h_2 setHash = p0.j_2.g;
+        if (composer.M || !g3.i_2.a(composer.K(), columnHash)) {
+            E0.ComposeHelpers.setIfChanged(columnHash, composer, columnHash, setHash);
+        }
+        F.d_2.N(composer, p0.j_2.d, columnMaterialized);
+        boolean top = this.depth == 0;
+        C.D0_2.b(node.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyles.textStyle(top ? 15.5F : 14.0F, colors.text, top), composer, 0, 0, 65534);
+        composer.T(-1100563118);
+        String detail = node.detail;
+        if (detail != null && detail.length() > 0) {
+            C.D0_2.b(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.textStyle(12.5F, 2, colors.textMuted, false), composer, 0, 0, 65534);
+        }
+        composer.q(false);
+        composer.T(-1100560342);
+        int page = node.page;
+        if (page > 0) {
+            C.D0_2.b(E0.ComposeHelpers.joinText("\u0635 ", t1.Formatting.formatNumber(page)), null, 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.textStyle(11.0F, 2, colors.textMuted, false), composer, 0, 0, 65534);
+        }
+        composer.q(false);
+        composer.q(true);
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.network;
+
+/** The resume refresh: confirms a payment left pending (PaymentManager.checkPendingPayment). */
+public final class RefreshJob extends Y2.i_2 implements f3.e_2 {
+    public int label;
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        return ((RefreshJob) g((W2.d_2) obj2, (p3.v_2) obj)).l(S2.o_2.a);
+    }
+
+    @Override
+    public final W2.d_2 g(W2.d_2 completion, Object obj) {
+        return new RefreshJob(2, completion);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        u1.s_2.S(obj);
+        // The first run calls the suspend function with this job as its continuation; the second
+        // run is its resumption and ends the job.
+        if (this.label == 0) {
+            this.label = 1;
+            if (PaymentManager.INSTANCE.checkPendingPayment(this) == suspended) {
+                return suspended;
+            }
+        }
+        return S2.o_2.a;
+    }
+
+    public RefreshJob(int arity, W2.d_2 completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,74 @@
+package app.util;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import P2.Source;
+
+/** Small JSON helpers shared by the Java and Kotlin code. */
+public final class JsonUtil {
+    private JsonUtil() {
+    }
+
+    /** Builds an object from key/value pairs, given as S2.i_2 (Java) or kotlin.Pair (Kotlin). */
+    public static JSONObject jsonOf(Object... pairs) {
+        JSONObject json = new JSONObject();
+        for (Object pair : pairs) {
+            Object key;
+            Object value;
+            if (pair instanceof kotlin.Pair) {
+                key = ((kotlin.Pair) pair).getFirst();
+                value = ((kotlin.Pair) pair).getSecond();
+            } else {
+                key = ((S2.i_2) pair).f;
+                value = ((S2.i_2) pair).g;
+            }
+            try {
+                json.put((String) key, value == null ? JSONObject.NULL : value);
+            } catch (JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+        return json;
+    }
+
+    /** Puts each item in an array; a Source goes in as the object saveBooks stores for it. */
+    public static JSONArray toJsonArray(List items) {
+        JSONArray array = new JSONArray();
+        for (Object item : items) {
+            if (item instanceof Source) {
+                Source source = (Source) item;
+                item = jsonOf(new S2.i_2("id", source.id), new S2.i_2("title", source.title),
+                        new S2.i_2("kind", source.kind), new S2.i_2("pages", source.pages),
+                        new S2.i_2("chars", source.chars), new S2.i_2("preview", source.preview),
+                        new S2.i_2("added", source.added));
+            }
+            array.put(item == null ? JSONObject.NULL : item);
+        }
+        return array;
+    }
+
+    /** The string under key, or null when it is missing or null. */
+    public static String optValue(String key, JSONObject json) {
+        return json.isNull(key) ? null : json.optString(key);
+    }
+
+    /** The objects of the array under key; a missing array gives an empty list. */
+    public static List<JSONObject> objectList(String key, JSONObject json) {
+        ArrayList<JSONObject> list = new ArrayList<>();
+        JSONArray array = json.optJSONArray(key);
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject item = array.optJSONObject(i);
+                if (item != null) {
+                    list.add(item);
+                }
+            }
+        }
+        return list;
+    }
+}
