@@ -2,7 +2,9 @@ package t1;
 
 import app.network.Language;
 
-import java.util.Calendar;
+import android.icu.util.ULocale;
+
+import java.util.Date;
 
 /** Numbers, amounts and dates as the screens show them: Persian digits, the Persian calendar. */
 public final class Formatting {
@@ -27,41 +29,9 @@ public final class Formatting {
         return formatNumber(rial) + Language.pick(" \u0631\u06cc\u0627\u0644", " rials");
     }
 
-    /** The day of an epoch time as a Persian (solar hijri) date, e.g. "۱۴۰۳/۰۹/۲۵". */
+    /** The day of an epoch time in the Persian calendar, e.g. "۱۴۰۳/۰۹/۲۵", as the wallet's dates use ICU. */
     public static String formatDate(long epochMs) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(epochMs);
-        int[] date = toPersian(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1,
-                calendar.get(Calendar.DAY_OF_MONTH));
-        return formatNumber(date[0]) + "/" + pad(date[1]) + "/" + pad(date[2]);
-    }
-
-    private static String pad(int value) {
-        return value < 10 ? "\u06f0" + formatNumber(value) : formatNumber(value);
-    }
-
-    /** Gregorian year, month (1-12), day → solar hijri {year, month, day}. */
-    private static int[] toPersian(int gy, int gm, int gd) {
-        int[] monthStart = {0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334};
-        int gy2 = gm > 2 ? gy + 1 : gy;
-        long days = 355666 + 365L * gy + (gy2 + 3) / 4 - (gy2 + 99) / 100 + (gy2 + 399) / 400 + gd + monthStart[gm - 1];
-        long jy = -1595 + 33 * (days / 12053);
-        days %= 12053;
-        jy += 4 * (days / 1461);
-        days %= 1461;
-        if (days > 365) {
-            jy += (days - 1) / 365;
-            days = (days - 1) % 365;
-        }
-        int jm;
-        int jd;
-        if (days < 186) {
-            jm = 1 + (int) (days / 31);
-            jd = 1 + (int) (days % 31);
-        } else {
-            jm = 7 + (int) ((days - 186) / 30);
-            jd = 1 + (int) ((days - 186) % 30);
-        }
-        return new int[]{(int) jy, jm, jd};
+        return new android.icu.text.SimpleDateFormat("yyyy/MM/dd", new ULocale("fa_IR@calendar=persian"))
+                .format(new Date(epochMs));
     }
 }

@@ -77,17 +77,25 @@ public final class Phone {
         return screen();
     }
 
+    /** Types into the field showing or holding HINT; an empty HINT picks a blank field without hint first. */
     public void type(String hint, String value) {
+        EditText match = null;
         for (View view : visible()) {
             if (view instanceof EditText) {
                 EditText field = (EditText) view;
-                if (contains(field.getHint(), hint) || contains(field.getText(), hint)) {
-                    field.setText(value);
-                    return;
+                if (hint.isEmpty() && label(field).isEmpty()) {
+                    match = field;
+                    break;
+                }
+                if (match == null && (contains(field.getHint(), hint) || contains(field.getText(), hint))) {
+                    match = field;
                 }
             }
         }
-        throw new AssertionError("no field " + hint + " on\n" + screen());
+        if (match == null) {
+            throw new AssertionError("no field " + hint + " on\n" + screen());
+        }
+        match.setText(value);
     }
 
     /** Answers the file picker the app opened with the given file. */
@@ -161,7 +169,7 @@ public final class Phone {
         } else {
             for (View view : visible()) {
                 String text = label(view);
-                if (text.isEmpty()) {
+                if (text.isEmpty() && !(view instanceof EditText)) {
                     continue;
                 }
                 View clickable = view;
@@ -169,7 +177,7 @@ public final class Phone {
                     clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
                 }
                 if (view instanceof EditText) {
-                    out.append("[field] ");
+                    out.append("[field]").append(text.isEmpty() ? "" : " ");
                 } else if (clickable != null) {
                     out.append("[button] ");
                 }
