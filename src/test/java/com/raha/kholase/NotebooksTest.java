@@ -1,0 +1,26 @@
+package com.raha.kholase;
+
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+
+/** Home, creating, renaming and keeping notebooks across starts. */
+public class NotebooksTest extends AppTest {
+    @Test
+    public void startShowsTheEmptyHome() {
+        assertShows(this.phone.screen(), "خلاصه‌یار", "[button] دفترچهٔ تازه", "هنوز دفترچه‌ای نساخته‌ای.");
+    }
+
+    @Test
+    public void notebooksAreCreatedRenamedAndKeptAfterARestart() {
+        String screen = run("tap:دفترچهٔ تازه", "type:زیست‌شناسی=زیست", "tap:ساختن");
+        assertShows(screen, "📘 زیست", "[button] منابع");
+        screen = run("back", "tap:دفترچهٔ تازه", "tap:ساختن");
+        assertShows(screen, "دفترچهٔ ۲");
+        screen = run("tap:گزینه‌ها", "tap:تغییرِ نام", "type:دفترچهٔ ۲=شیمی", "tap:ذخیره");
+        assertShows(screen, "شیمی");
+        screen = restart();
+        assertShows(screen, "زیست", "شیمی");
+        assertFalse(screen.contains("دفترچهٔ ۲"));
+    }
+}
