@@ -28,25 +28,7 @@ public final class w0_2 implements f3.e_2 {
         }
         OutlineNode node = this.node;
         Palette colors = this.colors;
-        q.t_2 columnPolicy = q.r_2.a(q.j_2.g(2), R.b_2.r, composer, 6);
-        int columnHash = composer.N_3;
-        F.n0_2 columnLocals = composer.m();
-        R.p_2 columnMaterialized = R.a.d(composer, R.m_2.a);
-        p0.k_2.b.getClass();
-        p0.i_2 factory = p0.j_2.b;
-        composer.W();
-        if (composer.M) {
-            composer.l(factory);
-        } else {
-            composer.f0();
-        }
-        F.d_2.N(composer, p0.j_2.f, columnPolicy);
-        F.d_2.N(composer, p0.j_2.e, columnLocals);
-        p0.h_2 setHash = p0.j_2.g;
-        if (composer.M || !g3.i_2.a(composer.K(), columnHash)) {
-            E0.ComposeHelpers.setIfChanged(columnHash, composer, columnHash, setHash);
-        }
-        F.d_2.N(composer, p0.j_2.d, columnMaterialized);
+        f.a.startNode(composer, q.r_2.a(q.j_2.g(2), R.b_2.r, composer, 6), R.m_2.a);
         boolean top = this.depth == 0;
         C.D0_2.b(node.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyles.textStyle(top ? 15.5F : 14.0F, colors.text, top), composer, 0, 0, 65534);

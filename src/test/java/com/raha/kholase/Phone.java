@@ -120,7 +120,7 @@ public final class Phone {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            String now = screen();
+            String now = views();
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
         }
@@ -163,6 +163,15 @@ public final class Phone {
 
     /** The screen as text, new toasts included. */
     public String screen() {
+        StringBuilder out = new StringBuilder(views());
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; this.toastsShown < toasts.size(); this.toastsShown++) {
+            out.append("(toast) ").append((Object) ReflectionHelpers.getField(shadowOf(toasts.get(this.toastsShown)), "text")).append('\n');
+        }
+        return out.toString();
+    }
+
+    private String views() {
         StringBuilder out = new StringBuilder();
         if (this.activity.isFinishing() || this.activity.isDestroyed()) {
             out.append("(the app closed)\n");
@@ -190,10 +199,6 @@ public final class Phone {
                 }
                 out.append(text).append('\n');
             }
-        }
-        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
-        for (; this.toastsShown < toasts.size(); this.toastsShown++) {
-            out.append("(toast) ").append((Object) ReflectionHelpers.getField(shadowOf(toasts.get(this.toastsShown)), "text")).append('\n');
         }
         return out.toString();
     }
