@@ -131,6 +131,26 @@ public class StudyJobsTest extends AppTest {
     }
 
     @Test
+    public void everyKindOfResultIsKeptAfterARestart() {
+        notebook("سرفصل‌ها", "Plants", PLANTS);
+        run("tap:ساختِ نقشهٔ سرفصل‌ها", "wait", "back", "tap:کیف پول", "wait", "tap:بستهٔ پایه", "wait");
+        this.server.markPaid(app.network.AppGlobals.prefs().getString("pay_pending", null));
+        run("back", "tap:دفترچهٔ ۱", "tap:خلاصه", "tap:خلاصه کن", "wait", "tap:پرسش",
+                "type:سؤالت=What do roots take?", "tap:(ارسال)", "wait", "tap:فلش‌کارت", "tap:ساختِ فلش‌کارت", "wait",
+                "tap:آزمون", "tap:ساختِ آزمون", "wait");
+        String before = tabs();
+        assertShows(before, "Summary of Plants", "Roots take water and minerals from the soil.\nصفحهٔ ۱",
+                "کارتِ ۱ از ۶", "۱. ", "Plants\n");
+        restart();
+        run("tap:دفترچهٔ ۱");
+        assertEquals(before, tabs());
+    }
+
+    private String tabs() {
+        return run("tap:خلاصه") + run("tap:پرسش") + run("tap:فلش‌کارت") + run("tap:آزمون") + run("tap:سرفصل‌ها");
+    }
+
+    @Test
     public void aServerThatLostTheTextsEmptiesTheNotebook() throws Exception {
         notebook("خلاصه", "Plants", PLANTS);
         this.server.stop();
