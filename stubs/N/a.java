@@ -37,7 +37,7 @@ public final class a implements f3.e_2, f3.f_2 {
     }
 
     private static Object body(Object block) {
-        return block instanceof f3.f_2 && !(block instanceof f3.e_2) ? new Body3(block) : new Body(block);
+        return block instanceof f3.e_2 ? new Body(block) : new Body3(block);
     }
 
     private static final class Body3 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -65,8 +65,7 @@ public final class a implements f3.e_2, f3.f_2 {
     }
 
     /** The app's block seen from the real runtime: hands it the F.o_2 of the real composer. */
-    private static final class Body implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private static final class Body implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Object block;
 
         Body(Object block) {
@@ -76,12 +75,6 @@ public final class a implements f3.e_2, f3.f_2 {
         @Override
         public Object invoke(Object composer, Object changed) {
             ((f3.e_2) block).e(F.o_2.of((Composer) composer), changed);
-            return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            ((f3.f_2) block).d(scope, F.o_2.of((Composer) composer), changed);
             return kotlin.Unit.INSTANCE;
         }
 
