@@ -121,9 +121,19 @@ public final class Phone {
                 Thread.currentThread().interrupt();
             }
             String now = views();
-            stable = now.equals(last) ? stable + 1 : 0;
+            stable = now.equals(last) && !backgroundBusy() ? stable + 1 : 0;
             last = now;
         }
+    }
+
+    /** Whether a coroutine worker thread is running (a request in flight), not parked. */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void settle() {
