@@ -34,6 +34,7 @@ public final class Phone {
     public ActivityController<MainActivity> controller;
     public MainActivity activity;
     private int toastsShown;
+    private Intent lastOpened;
 
     /** Points the app at the server replacement on this machine. */
     public static void useServer(int port) {
@@ -174,6 +175,12 @@ public final class Phone {
     /** The screen as text, new toasts included. */
     public String screen() {
         StringBuilder out = new StringBuilder(views());
+        Intent opened = shadowOf(this.activity).peekNextStartedActivity();
+        if (opened != null && opened != this.lastOpened) {
+            this.lastOpened = opened;
+            out.append("(opens) ").append(opened.getAction()).append(opened.getData() == null ? "" : " " + opened.getData())
+                    .append('\n');
+        }
         List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
         for (; this.toastsShown < toasts.size(); this.toastsShown++) {
             out.append("(toast) ").append((Object) ReflectionHelpers.getField(shadowOf(toasts.get(this.toastsShown)), "text")).append('\n');
