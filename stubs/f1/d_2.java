@@ -1,4 +1,4 @@
-// Stands in for lifecycle-runtime-compose: LifecycleResumePauseEffectScope, PauseOrDisposeEffectResult and LifecycleResumeEffect, driven by the Activity's onResume.
+// Stands in for lifecycle-runtime-compose: LifecycleResumePauseEffectScope, PauseOrDisposeEffectResult and LifecycleResumeEffect, driven by the Activity's onResume and onPause.
 package f1;
 
 import java.util.ArrayList;
@@ -19,6 +19,14 @@ public final class d_2 {
         resumed = true;
         for (Effect effect : new ArrayList<>(effects)) {
             effect.resume();
+        }
+    }
+
+    /** Called from the Activity's onPause: runs each effect's pause part; an effect composed now waits for the next resume. */
+    public static void dispatchPause() {
+        resumed = false;
+        for (Effect effect : new ArrayList<>(effects)) {
+            effect.pause();
         }
     }
 

@@ -1,6 +1,9 @@
 package app.network;
 
-/** The resume refresh: confirms a payment left pending (PaymentManager.checkPendingPayment). */
+/**
+ * The resume refresh: confirms a payment left pending (PaymentManager.checkPendingPayment), then
+ * reloads the wallet (PaymentManager.loadWallet).
+ */
 public final class RefreshJob extends Y2.i_2 implements f3.e_2 {
     public int label;
 
@@ -18,11 +21,17 @@ public final class RefreshJob extends Y2.i_2 implements f3.e_2 {
     public final Object l(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         u1.s_2.S(obj);
-        // The first run calls the suspend function with this job as its continuation; the second
-        // run is its resumption and ends the job.
+        // Each run calls the next suspend function with this job as its continuation; a suspended
+        // call resumes here with the label of the step that follows it.
         if (this.label == 0) {
             this.label = 1;
             if (PaymentManager.INSTANCE.checkPendingPayment(this) == suspended) {
+                return suspended;
+            }
+        }
+        if (this.label == 1) {
+            this.label = 2;
+            if (PaymentManager.INSTANCE.loadWallet(this) == suspended) {
                 return suspended;
             }
         }

@@ -1,6 +1,6 @@
 package app.network;
 
-/** What the wallet's resume effect leaves to run on pause or leaving the page: nothing. */
+/** What the resume refresh leaves to run on pause or leaving the app: nothing. */
 public final class ResumeEffectResult implements f1.d_2.PauseOrDisposeEffectResult {
     @Override
     public void runPauseOrOnDisposeEffect() {

@@ -6,7 +6,6 @@ import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import P2.ActionLambda;
-import P2.EventAction;
 import P2.WalletScreenContent;
 import Q2.WalletState;
 import navigation.Navigator;
@@ -17,7 +16,7 @@ public final class WalletScreen {
 
     /**
      * Balance, packs and history (WalletScreenContent kind 1). The wallet and its history are loaded
-     * when the page is entered, and every resume confirms a payment left pending.
+     * when the page is entered.
      */
     public static void Screen(Navigator nav, F.o_2 composer, int changed) {
         composer.T(-1036541125);
@@ -40,12 +39,6 @@ public final class WalletScreen {
         if (loadSlot == empty) {
             composer.c0(new Load(scope, history));
         }
-        Object resumeSlot = composer.K();
-        if (resumeSlot == empty) {
-            resumeSlot = new EventAction(3, scope);
-            composer.c0(resumeSlot);
-        }
-        f1.d_2.LifecycleResumeEffect((f3.c_2) resumeSlot, composer, 0);
         Object backSlot = composer.K();
         if (backSlot == empty) {
             backSlot = new ActionLambda(nav, 0);

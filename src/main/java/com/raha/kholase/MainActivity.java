@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 import P2.AddSource;
 import P2.BookScreens;
 import P2.Destination;
+import P2.EventAction;
 import P2.OpenBook;
 import P2.SessionLambda;
 import P2.SupportRequestCoroutine;
@@ -57,6 +58,12 @@ public final class MainActivity extends ActivityHost {
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        f1.d_2.dispatchPause();
+    }
+
+    @Override
     public void onBackPressed() {
         if (!this.navigator.back()) {
             finish();
@@ -75,7 +82,7 @@ public final class MainActivity extends ActivityHost {
         c.i_2.dispatchPermissions(requestCode, permissions, grantResults);
     }
 
-    /** Kind 0: the themed root; kind 1: the page for the current destination and the error dialog. */
+    /** Kind 0: the themed root; kind 1: the resume refresh, the page for the current destination and the error dialog. */
     static final class Root implements f3.e_2 {
         final Navigator nav;
         final int kind;
@@ -92,6 +99,18 @@ public final class MainActivity extends ActivityHost {
                 theme.AppTheme.Theme(new Root(this.nav, 1), composer, 0);
                 return S2.o_2.a;
             }
+            // Around every page, each resume confirms a payment left pending and reloads the wallet.
+            Object scopeSlot = composer.K();
+            if (scopeSlot == F.k_2.a) {
+                scopeSlot = new F.y_2(F.d_2.x(composer));
+                composer.c0(scopeSlot);
+            }
+            Object resumeSlot = composer.K();
+            if (resumeSlot == F.k_2.a) {
+                resumeSlot = new EventAction(3, ((F.y_2) scopeSlot).f);
+                composer.c0(resumeSlot);
+            }
+            f1.d_2.LifecycleResumeEffect((f3.c_2) resumeSlot, composer, 0);
             Destination page = this.nav.current();
             composer.T(page.hashCode());
             if (page instanceof OpenBook) {

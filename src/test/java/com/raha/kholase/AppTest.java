@@ -22,8 +22,10 @@ public abstract class AppTest {
         this.phone = Phone.start();
     }
 
+    /** The app is closed, so no page of it outlives the test. */
     @After
     public void stopServer() {
+        this.phone.close();
         this.server.stop();
     }
 

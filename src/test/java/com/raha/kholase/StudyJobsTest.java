@@ -142,7 +142,7 @@ public class StudyJobsTest extends AppTest {
         assertShows(before, "Summary of Plants", "Roots take water and minerals from the soil.\nصفحهٔ ۱",
                 "کارتِ ۱ از ۶", "۱. ", "Plants\n");
         restart();
-        run("tap:دفترچهٔ ۱");
+        run("wait", "tap:دفترچهٔ ۱");
         assertEquals(before, tabs());
     }
 

@@ -30,6 +30,7 @@ public class WalletTest extends AppTest {
 
     @Test
     public void aFreshWalletShowsBalanceFreeJobAndPacksWithoutHistory() {
+        assertShows(run("wait"), "اولین کارت رایگان است");
         String screen = run("tap:کیف پول", "wait");
         assertShows(screen, "موجودی", "۰ توکن", "اولین کار رایگان است", "[button] " + PACK, "۵۰۰٬۰۰۰ ریال",
                 "بستهٔ متوسط · ۶۰ روزه", "۱٬۵۰۰٬۰۰۰ ریال", "بستهٔ بزرگ · ۹۰ روزه", "۴٬۰۰۰٬۰۰۰ ریال");
@@ -78,5 +79,18 @@ public class WalletTest extends AppTest {
         assertEquals("کیف‌پول شارژ شد: ۵۰۰٬۰۰۰ ریال", ShadowToast.getTextOfLatestToast());
         assertNull(AppGlobals.prefs().getString("pay_pending", null));
         assertShows(run("back", "tap:کیف پول", "wait"), HISTORY, "شارژِ کیف‌پول", "+۵۰۰٬۰۰۰ ریال");
+    }
+
+    @Test
+    public void aPaymentPaidWhileTheAppIsClosedIsCreditedOnTheNextStartOnTheHomePage() {
+        String token = buyPack();
+        this.phone.close();
+        this.server.markPaid(token);
+        this.phone = Phone.start();
+        String screen = run("wait");
+        finishPolling();
+        assertShows(screen, "[button] دفترچهٔ تازه");
+        assertEquals("کیف‌پول شارژ شد: ۵۰۰٬۰۰۰ ریال", ShadowToast.getTextOfLatestToast());
+        assertShows(run("tap:کیف پول", "wait"), "۵۵٬۵۵۵ توکن");
     }
 }
