@@ -4,7 +4,7 @@ import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
-/** Home, creating, renaming and keeping notebooks across starts. */
+/** Home, creating (or cancelling), renaming and keeping notebooks across starts. */
 public class NotebooksTest extends AppTest {
     @Test
     public void startShowsTheEmptyHome() {
@@ -13,7 +13,10 @@ public class NotebooksTest extends AppTest {
 
     @Test
     public void notebooksAreCreatedRenamedAndKeptAfterARestart() {
-        String screen = run("tap:دفترچهٔ تازه", "type:زیست‌شناسی=زیست", "tap:ساختن");
+        String screen = run("tap:دفترچهٔ تازه", "type:زیست‌شناسی=طرح", "tap:انصراف");
+        assertFalse(screen.contains("[button] ساختن"));
+        assertShows(run("tap:دفترچهٔ تازه"), "[field] مثلاً «زیست‌شناسیِ یازدهم»");
+        screen = run("type:زیست‌شناسی=زیست", "tap:ساختن");
         assertShows(screen, "📘 زیست", "[button] منابع");
         screen = run("back", "tap:دفترچهٔ تازه", "tap:ساختن");
         assertShows(screen, "دفترچهٔ ۲");
