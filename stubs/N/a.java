@@ -25,7 +25,7 @@ public final class a implements f3.e_2, f3.f_2 {
         Composer real = ((F.o_2) composer).real();
         lambda.invoke(real, ((Number) changed).intValue());
         F.o_2.of(real);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class a implements f3.e_2, f3.f_2 {
         Composer real = ((F.o_2) composer).real();
         lambda.invoke(scope, real, ((Number) changed).intValue());
         F.o_2.of(real);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object body(Object block) {

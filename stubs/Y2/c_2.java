@@ -11,6 +11,6 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return S2.o_2.unit(l(result));
+        return l(result);
     }
 }

@@ -27,12 +27,12 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return S2.o_2.unit(l(result));
+        return l(result);
     }
 
     /** Function2.invoke, as kotlinx calls a suspend block: runs e with the app's types. */
     public Object invoke(Object scope, Object continuation) {
-        return S2.o_2.unit(e(scope(scope), continuation(continuation)));
+        return e(scope(scope), continuation(continuation));
     }
 
     private static Object scope(Object scope) {

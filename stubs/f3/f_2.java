@@ -1,11 +1,11 @@
 // Stand-in for Kotlin's Function3 under its shrunk name; hands on to kotlin.jvm.functions.Function3.
 package f3;
 
-public interface f_2 extends S2.c_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3);
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return S2.o_2.unit(d(p1, p2, p3));
+        return d(p1, p2, p3);
     }
 }

@@ -31,7 +31,7 @@ public final class ActionCallback implements f3.a {
 
     @Override
     public final Object a() {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object arg4 = this.arg4;
         Object arg1 = this.arg1;
         Object arg2 = this.arg2;
@@ -39,10 +39,10 @@ public final class ActionCallback implements f3.a {
         switch (this.mode) {
             case 0:
                 {
-                    S2.i_2[] pairs = new S2.i_2[1];
+                    kotlin.Pair[] pairs = new kotlin.Pair[1];
                     // The current count is sent under "count".
                     Integer count = ((F.g0_2) arg3).h();
-                    pairs[0] = new S2.i_2("count", count);
+                    pairs[0] = new kotlin.Pair("count", count);
                     JSONObject extra = app.util.JsonUtil.jsonOf(pairs);
                     ChatState chat = (ChatState) arg1;
                     P.v_2 answers = (P.v_2) arg4;

@@ -28,42 +28,42 @@ public final class ActionDispatcher implements f3.e_2 {
                 // passed as 7, and flags 7 is passed unchanged.
                 int changed = F.d_2.Q(this.flags | 1);
                 BookScreens.FlashcardSection(this.book, this.id, this.listener, (F.o_2) screen, changed);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = F.d_2.Q(this.flags | 1);
                 BookScreens.FlashcardSection(this.book, this.id, this.listener, (F.o_2) screen, changed);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changed = F.d_2.Q(this.flags | 1);
                 BookScreens.OutlineSection(this.book, this.id, this.listener, (F.o_2) screen, changed);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int changed = F.d_2.Q(this.flags | 1);
                 BookScreens.SummarySection(this.book, this.id, this.listener, (F.o_2) screen, changed);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int changed = F.d_2.Q(this.flags | 1);
                 BookScreens.SummarySection(this.book, this.id, this.listener, (F.o_2) screen, changed);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int changed = F.d_2.Q(this.flags | 1);
                 BookScreens.AnswerPanel(this.book, this.id, this.listener, (F.o_2) screen, changed);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int changed = F.d_2.Q(this.flags | 1);
                 BookScreens.QuizSection(this.book, this.id, this.listener, (F.o_2) screen, changed);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = F.d_2.Q(this.flags | 1);
                 BookScreens.QuizSection(this.book, this.id, this.listener, (F.o_2) screen, changed);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

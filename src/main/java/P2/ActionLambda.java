@@ -4,7 +4,7 @@ import navigation.Navigator;
 
 /**
  * Kinds 0 to 4 and any unknown kind all go back, and only 5 and 6 open a destination. Every branch
- * returns S2.o_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 public final class ActionLambda implements f3.a {
     public final int kind;
@@ -15,28 +15,28 @@ public final class ActionLambda implements f3.a {
         switch (this.kind) {
             case 0:
                 this.navigator.back();
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.navigator.back();
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.navigator.back();
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.navigator.back();
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.navigator.back();
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.navigator.navigate(Destination.ABOUT);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.navigator.navigate(Destination.SUPPORT);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.navigator.back();
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

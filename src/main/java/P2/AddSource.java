@@ -8,7 +8,7 @@ public final class AddSource extends Destination {
 
     public AddSource(String bookId) {
         super();
-        g3.i_2.e(bookId, "bookId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookId, "bookId");
         this.bookId = bookId;
     }
 
@@ -20,7 +20,7 @@ public final class AddSource extends Destination {
         if (!(other instanceof AddSource)) {
             return false;
         }
-        if (!g3.i_2.a(this.bookId, ((AddSource) other).bookId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bookId, ((AddSource) other).bookId)) {
             return false;
         }
         return true;

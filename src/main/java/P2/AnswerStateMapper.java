@@ -26,21 +26,21 @@ public final class AnswerStateMapper implements f3.c_2 {
 		switch (kind) {
 			case 0: {
 				ChatState it_A = (ChatState) it;
-				g3.i_2.e(it_A, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_A, "it");
 				JSONObject r = json;
 				return ChatState.copy(it_A, null, null,
 						Parsers.parseEntry(questionId, r),
 						null, null, null, null, 0L, 2039); }
 			default: {
 				ChatState it_S = (ChatState) it;
-				g3.i_2.e(it_S, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_S, "it");
 				String qid = questionId;
 				JSONObject r = json;
-				g3.i_2.e(r, "r");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "r");
 				// Only the answers part is rebuilt, from the current answers together with the
 				// answer just parsed for this question id.
 				return ChatState.copy(it_S, null, null, null,
-						T2.m_2.u0(it_S.chat, Parsers.parseAnswer(qid, JsonUtil.optValue("answer", r), r)), null, null, null, 0L, 2031); }
+						kotlin.collections.CollectionsKt.plus(it_S.chat, Parsers.parseAnswer(qid, JsonUtil.optValue("answer", r), r)), null, null, null, 0L, 2031); }
 		}
 	}
 }

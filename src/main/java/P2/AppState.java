@@ -12,7 +12,7 @@ public enum AppState {
     quiz("\u0622\u0632\u0645\u0648\u0646", r2.b_2.w()),
     outline("\u0633\u0631\u0641\u0635\u0644\u200c\u0647\u0627", h0.c_2.C());
 
-    public static final Z2.a entries = new Z2.a(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final String label;
     public final e0.e_2 icon;

@@ -31,16 +31,16 @@ public final class AskAction implements f3.a {
         switch (this.mode) {
             case 0:
                 {
-                    S2.i_2[] pairs = new S2.i_2[1];
+                    kotlin.Pair[] pairs = new kotlin.Pair[1];
                     // In summary mode the input holds the chosen length as a string, sent under
                     // "length".
                     String length = (String) this.input.getValue();
-                    pairs[0] = new S2.i_2("length", length);
+                    pairs[0] = new kotlin.Pair("length", length);
                     JSONObject extra = app.util.JsonUtil.jsonOf(pairs);
                     // The length is handed to SaveAction as its text, with mode 0.
                     SaveAction onResult = new SaveAction(this.chat, length, 0);
                     this.request.d("summary", extra, onResult);
-                    return S2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,12 +51,12 @@ public final class AskAction implements f3.a {
                     if (q.length() >= 2) {
                         ChatState chat = this.chat;
                         List turns = chat.chat;
-                        g3.i_2.e(turns, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(turns, "<this>");
                         int size = turns.size();
                         Iterable recent;
                         // With three or fewer turns, every turn is sent.
                         if (3 >= size) {
-                            recent = T2.m_2.y0(turns);
+                            recent = kotlin.collections.CollectionsKt.toList(turns);
                         } else {
                             // only the last three turns go along as history
                             ArrayList lastTurns = new ArrayList(3);
@@ -81,31 +81,31 @@ public final class AskAction implements f3.a {
                             // Each turn adds a user part and then an assistant part, so the
                             // history alternates in turn order.
                             JSONObject[] parts = new JSONObject[2];
-                            S2.i_2[] assistantPairs = new S2.i_2[2];
-                            S2.i_2[] userPairs = new S2.i_2[2];
+                            kotlin.Pair[] assistantPairs = new kotlin.Pair[2];
+                            kotlin.Pair[] userPairs = new kotlin.Pair[2];
                             QaItem turn = (QaItem) iterator.next();
-                            userPairs[0] = new S2.i_2("role", "user");
-                            userPairs[1] = new S2.i_2("text", turn.q);
+                            userPairs[0] = new kotlin.Pair("role", "user");
+                            userPairs[1] = new kotlin.Pair("text", turn.q);
                             JSONObject userPart = app.util.JsonUtil.jsonOf(userPairs);
-                            assistantPairs[0] = new S2.i_2("role", "assistant");
-                            assistantPairs[1] = new S2.i_2("text", turn.a);
+                            assistantPairs[0] = new kotlin.Pair("role", "assistant");
+                            assistantPairs[1] = new kotlin.Pair("text", turn.a);
                             parts[0] = userPart;
                             parts[1] = app.util.JsonUtil.jsonOf(assistantPairs);
-                            T2.s_2.i0(historyParts, T2.n_2.d0(parts));
+                            kotlin.collections.CollectionsKt.addAll(historyParts, kotlin.collections.CollectionsKt.listOf(parts));
                         }
                         // Cleared only after the question has been read, and before the request
                         // goes out.
                         input.setValue("");
-                        S2.i_2[] bodyPairs = new S2.i_2[2];
-                        bodyPairs[0] = new S2.i_2("question", q);
+                        kotlin.Pair[] bodyPairs = new kotlin.Pair[2];
+                        bodyPairs[0] = new kotlin.Pair("question", q);
                         JSONArray history = app.util.JsonUtil.toJsonArray(historyParts);
-                        bodyPairs[1] = new S2.i_2("history", history);
+                        bodyPairs[1] = new kotlin.Pair("history", history);
                         JSONObject bodyJson = app.util.JsonUtil.jsonOf(bodyPairs);
                         // Mode 1 tells SaveAction that q is the asked question.
                         SaveAction onResult = new SaveAction(chat, q, 1);
                         this.request.d("ask", bodyJson, onResult);
                     }
-                    return S2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

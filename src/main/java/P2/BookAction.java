@@ -17,12 +17,12 @@ public final class BookAction implements f3.a {
         switch (this.kind) {
             case 0:
                 this.menuState.setValue(this.book.id);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.menuState.setValue(null);
                 BookRepository.books.remove(this.book);
                 BookRepository.saveBooks();
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class BookMenuContent implements f3.f_2 {
         composer.q(false);
         C.s_2.b(N.f_2.b(-1736265043, new Label(this.colors), composer), onDelete, null, null, null, true, null, null,
                 null, composer, 6);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The item's text, in the error colour. */
@@ -45,7 +45,7 @@ public final class BookMenuContent implements f3.f_2 {
             C.D0_2.b("\u062d\u0630\u0641\u0650 \u062f\u0641\u062a\u0631\u0686\u0647", null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(14.0F, this.colors.error, false),
                     (F.o_2) composer, 6, 0, 65534);
-            return S2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ public abstract class BookRepository {
         w3.e_2 heavy = p3.D_2.a;
         // The scope is built from a new parent job from p3.x_2.c() combined with w3.d_2.h.
         scope = p3.x_2.a(i3.a.t(parentJob, w3.d_2.h));
-        emojis = T2.n_2.d0(new String[]{"\uD83D\uDCD8", "\uD83D\uDCD7", "\uD83D\uDCD9", "\uD83D\uDCD5", "\uD83D\uDCD3", "\uD83E\uDDE0", "\uD83D\uDD2C", "\uD83D\uDCD0", "\u2696\uFE0F", "\uD83D\uDCBC", "\uD83E\uDE7A", "\uD83C\uDFDB\uFE0F"});
+        emojis = kotlin.collections.CollectionsKt.listOf(new String[]{"\uD83D\uDCD8", "\uD83D\uDCD7", "\uD83D\uDCD9", "\uD83D\uDCD5", "\uD83D\uDCD3", "\uD83E\uDDE0", "\uD83D\uDD2C", "\uD83D\uDCD0", "\u2696\uFE0F", "\uD83D\uDCBC", "\uD83E\uDE7A", "\uD83C\uDFDB\uFE0F"});
     }
 
     /**
@@ -40,12 +40,12 @@ public abstract class BookRepository {
      * ids, later books are never found.
      */
     public static final ChatState findBook(String id) {
-        g3.i_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         ListIterator listIterator = books.listIterator();
         while (listIterator.hasNext()) {
             Object next = listIterator.next();
             ChatState book = (ChatState) next;
-            if (g3.i_2.a(book.id, id)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(book.id, id)) {
                 return (ChatState) next;
             }
         }
@@ -58,13 +58,13 @@ public abstract class BookRepository {
      */
     public static final void updateBook(String id, f3.c_2 transform) {
         Object updated;
-        g3.i_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         P.s_2 list = books;
         int index = -1;
         int i = 0;
         ListIterator listIterator = list.listIterator();
         while (listIterator.hasNext()) {
-            if (g3.i_2.a(((ChatState) listIterator.next()).id, id)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((ChatState) listIterator.next()).id, id)) {
                 index = i;
                 break;
             }
@@ -93,128 +93,128 @@ public abstract class BookRepository {
     public static final void saveBooks() {
         SharedPreferences.Editor editor = AppGlobals.prefs().edit();
         P.s_2 books = BookRepository.books;
-        ArrayList booksJson = new ArrayList(T2.o_2.g0(books));
+        ArrayList booksJson = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(books, 10));
         ListIterator listIterator = books.listIterator();
         while (listIterator.hasNext()) {
             ChatState book = (ChatState) listIterator.next();
-            S2.i_2 idPair = new S2.i_2("id", book.id);
-            S2.i_2 titlePair = new S2.i_2("title", book.title);
+            kotlin.Pair idPair = new kotlin.Pair("id", book.id);
+            kotlin.Pair titlePair = new kotlin.Pair("title", book.title);
             String emoji = book.emoji;
-            S2.i_2 emojiPair = new S2.i_2("emoji", emoji);
+            kotlin.Pair emojiPair = new kotlin.Pair("emoji", emoji);
             Long created = book.created;
-            S2.i_2 createdPair = new S2.i_2("created", created);
+            kotlin.Pair createdPair = new kotlin.Pair("created", created);
             Long updated = book.updated;
-            S2.i_2 updatedPair = new S2.i_2("updated", updated);
+            kotlin.Pair updatedPair = new kotlin.Pair("updated", updated);
             List sources = book.sources;
-            ArrayList sourcesJson = new ArrayList(T2.o_2.g0(sources));
+            ArrayList sourcesJson = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sources, 10));
             Iterator iterator2 = sources.iterator();
             while (iterator2.hasNext()) {
                 Source source = (Source) iterator2.next();
                 // These key strings define the stored format of a source and mirror Source's seven
                 // fields.
-                S2.i_2[] pairs = new S2.i_2[]{new S2.i_2("id", source.id), new S2.i_2("title", source.title), new S2.i_2("kind", source.kind), new S2.i_2("pages", source.pages), new S2.i_2("chars", source.chars), new S2.i_2("preview", source.preview), new S2.i_2("added", source.added)};
+                kotlin.Pair[] pairs = new kotlin.Pair[]{new kotlin.Pair("id", source.id), new kotlin.Pair("title", source.title), new kotlin.Pair("kind", source.kind), new kotlin.Pair("pages", source.pages), new kotlin.Pair("chars", source.chars), new kotlin.Pair("preview", source.preview), new kotlin.Pair("added", source.added)};
                 sourcesJson.add(JsonUtil.jsonOf(pairs));
             }
             JSONArray sourcesArray = JsonUtil.toJsonArray(sourcesJson);
-            S2.i_2 sourcesPair = new S2.i_2("sources", sourcesArray);
+            kotlin.Pair sourcesPair = new kotlin.Pair("sources", sourcesArray);
             Summary summary = book.summary;
             // The summary object stays null when the book has no summary. That null is what gets
             // paired with "summary".
             JSONObject summaryObj = null;
             if (summary != null) {
-                S2.i_2 summaryPair2 = new S2.i_2("title", summary.title);
-                S2.i_2 summaryPair3 = new S2.i_2("summary", summary.summary);
-                S2.i_2 summaryPair4 = new S2.i_2("length", summary.length);
+                kotlin.Pair summaryPair2 = new kotlin.Pair("title", summary.title);
+                kotlin.Pair summaryPair3 = new kotlin.Pair("summary", summary.summary);
+                kotlin.Pair summaryPair4 = new kotlin.Pair("length", summary.length);
                 Long summaryCreated = summary.created;
-                S2.i_2 summaryPair5 = new S2.i_2("created", summaryCreated);
+                kotlin.Pair summaryPair5 = new kotlin.Pair("created", summaryCreated);
                 List questions = summary.questions;
                 // The questions list is passed to JsonUtil.toJsonArray as it is. Points and terms are first
                 // converted item by item into objects.
                 JSONArray questionsArray = JsonUtil.toJsonArray(questions);
-                S2.i_2 questionsPair = new S2.i_2("questions", questionsArray);
+                kotlin.Pair questionsPair = new kotlin.Pair("questions", questionsArray);
                 List points = summary.points;
-                ArrayList pointsJson = new ArrayList(T2.o_2.g0(points));
+                ArrayList pointsJson = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(points, 10));
                 Iterator iterator3 = points.iterator();
                 while (iterator3.hasNext()) {
                     SummaryPoint point = (SummaryPoint) iterator3.next();
-                    S2.i_2[] pairs = new S2.i_2[]{new S2.i_2("text", point.text), new S2.i_2("source", point.source), new S2.i_2("page", point.page)};
+                    kotlin.Pair[] pairs = new kotlin.Pair[]{new kotlin.Pair("text", point.text), new kotlin.Pair("source", point.source), new kotlin.Pair("page", point.page)};
                     pointsJson.add(JsonUtil.jsonOf(pairs));
                 }
                 JSONArray pointsArray = JsonUtil.toJsonArray(pointsJson);
-                S2.i_2 pointsPair = new S2.i_2("points", pointsArray);
+                kotlin.Pair pointsPair = new kotlin.Pair("points", pointsArray);
                 List terms = summary.terms;
-                ArrayList termsJson = new ArrayList(T2.o_2.g0(terms));
+                ArrayList termsJson = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(terms, 10));
                 Iterator iterator4 = terms.iterator();
                 while (iterator4.hasNext()) {
                     Term term = (Term) iterator4.next();
-                    S2.i_2[] pairs = new S2.i_2[]{new S2.i_2("term", term.term), new S2.i_2("meaning", term.meaning)};
+                    kotlin.Pair[] pairs = new kotlin.Pair[]{new kotlin.Pair("term", term.term), new kotlin.Pair("meaning", term.meaning)};
                     termsJson.add(JsonUtil.jsonOf(pairs));
                 }
                 JSONArray termsArray = JsonUtil.toJsonArray(termsJson);
-                S2.i_2 summaryPair6 = new S2.i_2("terms", termsArray);
-                S2.i_2[] pairs = new S2.i_2[]{summaryPair2, summaryPair3, summaryPair4, summaryPair5, questionsPair, pointsPair, summaryPair6};
+                kotlin.Pair summaryPair6 = new kotlin.Pair("terms", termsArray);
+                kotlin.Pair[] pairs = new kotlin.Pair[]{summaryPair2, summaryPair3, summaryPair4, summaryPair5, questionsPair, pointsPair, summaryPair6};
                 summaryObj = JsonUtil.jsonOf(pairs);
             }
-            S2.i_2 summaryPair = new S2.i_2("summary", summaryObj);
+            kotlin.Pair summaryPair = new kotlin.Pair("summary", summaryObj);
             List chat = book.chat;
-            ArrayList chatJson = new ArrayList(T2.o_2.g0(chat));
+            ArrayList chatJson = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chat, 10));
             Iterator iterator5 = chat.iterator();
             while (iterator5.hasNext()) {
                 QaItem qaItem = (QaItem) iterator5.next();
-                S2.i_2 qaIdPair = new S2.i_2("id", qaItem.id);
+                kotlin.Pair qaIdPair = new kotlin.Pair("id", qaItem.id);
                 // Chat entries use the short keys "q" and "a", as cards do, and quiz entries use
                 // "q" for the question text.
-                S2.i_2 questionPair = new S2.i_2("q", qaItem.q);
-                S2.i_2 answerPair = new S2.i_2("a", qaItem.a);
+                kotlin.Pair questionPair = new kotlin.Pair("q", qaItem.q);
+                kotlin.Pair answerPair = new kotlin.Pair("a", qaItem.a);
                 List followups = qaItem.followups;
                 JSONArray followupsArray = JsonUtil.toJsonArray(followups);
-                S2.i_2 followupsPair = new S2.i_2("followups", followupsArray);
+                kotlin.Pair followupsPair = new kotlin.Pair("followups", followupsArray);
                 List cites = qaItem.cites;
-                ArrayList citesJson = new ArrayList(T2.o_2.g0(cites));
+                ArrayList citesJson = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cites, 10));
                 Iterator iterator6 = cites.iterator();
                 while (iterator6.hasNext()) {
                     Cite cite = (Cite) iterator6.next();
-                    S2.i_2[] pairs = new S2.i_2[]{new S2.i_2("source", cite.source), new S2.i_2("page", cite.page), new S2.i_2("quote", cite.quote)};
+                    kotlin.Pair[] pairs = new kotlin.Pair[]{new kotlin.Pair("source", cite.source), new kotlin.Pair("page", cite.page), new kotlin.Pair("quote", cite.quote)};
                     citesJson.add(JsonUtil.jsonOf(pairs));
                 }
-                S2.i_2[] pairs = new S2.i_2[]{qaIdPair, questionPair, answerPair, followupsPair, new S2.i_2("cites", JsonUtil.toJsonArray(citesJson))};
+                kotlin.Pair[] pairs = new kotlin.Pair[]{qaIdPair, questionPair, answerPair, followupsPair, new kotlin.Pair("cites", JsonUtil.toJsonArray(citesJson))};
                 JSONObject chatItem = JsonUtil.jsonOf(pairs);
                 chatJson.add(chatItem);
             }
             JSONArray chatArray = JsonUtil.toJsonArray(chatJson);
-            S2.i_2 chatPair = new S2.i_2("chat", chatArray);
+            kotlin.Pair chatPair = new kotlin.Pair("chat", chatArray);
             List cards = book.cards;
-            ArrayList cardsJson = new ArrayList(T2.o_2.g0(cards));
+            ArrayList cardsJson = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cards, 10));
             Iterator iterator7 = cards.iterator();
             while (iterator7.hasNext()) {
                 FlashCard card = (FlashCard) iterator7.next();
-                S2.i_2[] pairs = new S2.i_2[]{new S2.i_2("q", card.question), new S2.i_2("a", card.answer), new S2.i_2("page", card.page)};
+                kotlin.Pair[] pairs = new kotlin.Pair[]{new kotlin.Pair("q", card.question), new kotlin.Pair("a", card.answer), new kotlin.Pair("page", card.page)};
                 JSONObject cardItem = JsonUtil.jsonOf(pairs);
                 cardsJson.add(cardItem);
             }
             JSONArray cardsArray = JsonUtil.toJsonArray(cardsJson);
-            S2.i_2 cardsPair = new S2.i_2("cards", cardsArray);
+            kotlin.Pair cardsPair = new kotlin.Pair("cards", cardsArray);
             List quiz = book.quiz;
-            ArrayList quizJson = new ArrayList(T2.o_2.g0(quiz));
+            ArrayList quizJson = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(quiz, 10));
             Iterator iterator8 = quiz.iterator();
             while (iterator8.hasNext()) {
                 Question question = (Question) iterator8.next();
-                S2.i_2 qPair = new S2.i_2("q", question.q);
+                kotlin.Pair qPair = new kotlin.Pair("q", question.q);
                 JSONArray optionsArray = JsonUtil.toJsonArray((List) question.options);
-                S2.i_2 optionsPair = new S2.i_2("options", optionsArray);
+                kotlin.Pair optionsPair = new kotlin.Pair("options", optionsArray);
                 Integer answer = question.answer;
-                S2.i_2 answerPair = new S2.i_2("answer", answer);
-                S2.i_2 whyPair = new S2.i_2("why", question.why);
+                kotlin.Pair answerPair = new kotlin.Pair("answer", answer);
+                kotlin.Pair whyPair = new kotlin.Pair("why", question.why);
                 Integer page = question.page;
-                S2.i_2 pagePair = new S2.i_2("page", page);
-                S2.i_2[] pairs = new S2.i_2[]{qPair, optionsPair, answerPair, whyPair, pagePair};
+                kotlin.Pair pagePair = new kotlin.Pair("page", page);
+                kotlin.Pair[] pairs = new kotlin.Pair[]{qPair, optionsPair, answerPair, whyPair, pagePair};
                 JSONObject quizItem = JsonUtil.jsonOf(pairs);
                 quizJson.add(quizItem);
             }
             JSONArray quizArray = JsonUtil.toJsonArray(quizJson);
-            S2.i_2 quizPair = new S2.i_2("quiz", quizArray);
+            kotlin.Pair quizPair = new kotlin.Pair("quiz", quizArray);
             List nodes = book.outline;
-            ArrayList nodesJson = new ArrayList(T2.o_2.g0(nodes));
+            ArrayList nodesJson = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nodes, 10));
             Iterator iterator9 = nodes.iterator();
             while (iterator9.hasNext()) {
                 OutlineNode node = (OutlineNode) iterator9.next();
@@ -223,8 +223,8 @@ public abstract class BookRepository {
                 nodesJson.add(node.toJson());
             }
             JSONArray nodesArray = JsonUtil.toJsonArray(nodesJson);
-            S2.i_2 nodesPair = new S2.i_2("outline", nodesArray);
-            S2.i_2[] pairs = new S2.i_2[]{idPair, titlePair, emojiPair, createdPair, updatedPair, sourcesPair, summaryPair, chatPair, cardsPair, quizPair, nodesPair};
+            kotlin.Pair nodesPair = new kotlin.Pair("outline", nodesArray);
+            kotlin.Pair[] pairs = new kotlin.Pair[]{idPair, titlePair, emojiPair, createdPair, updatedPair, sourcesPair, summaryPair, chatPair, cardsPair, quizPair, nodesPair};
             JSONObject bookItem = JsonUtil.jsonOf(pairs);
             booksJson.add(bookItem);
         }

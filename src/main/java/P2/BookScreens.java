@@ -30,8 +30,8 @@ public abstract class BookScreens {
      * The f.a result launcher passes its result to w_2.
      */
     public static final void BookDetailScreen(navigation.Navigator nav, String bookId, F.o_2 composer, int $changed) {
-        g3.i_2.e(nav, "nav");
-        g3.i_2.e(bookId, "bookId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookId, "bookId");
         composer.V(-2105615299);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -175,7 +175,7 @@ public abstract class BookScreens {
      * task. book must be non-null, because its fields are read without a check.
      */
     public static final void AnswerPanel(ChatState book, String course, f3.f_2 run, F.o_2 composer, int $changed) {
-        g3.i_2.e(run, "run");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(run, "run");
         composer.V(-1581802088);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -216,17 +216,17 @@ public abstract class BookScreens {
                         suggestions = null;
                     }
                     if (suggestions == null) {
-                        suggestions = T2.n_2.d0(new String[]{"\u0645\u0647\u0645\u200c\u062a\u0631\u06cc\u0646 \u0646\u062a\u06cc\u062c\u0647\u200c\u06af\u06cc\u0631\u06cc\u0650 \u0627\u06cc\u0646 \u0645\u0646\u0627\u0628\u0639 \u0686\u06cc\u0633\u062a\u061f",
+                        suggestions = kotlin.collections.CollectionsKt.listOf(new String[]{"\u0645\u0647\u0645\u200c\u062a\u0631\u06cc\u0646 \u0646\u062a\u06cc\u062c\u0647\u200c\u06af\u06cc\u0631\u06cc\u0650 \u0627\u06cc\u0646 \u0645\u0646\u0627\u0628\u0639 \u0686\u06cc\u0633\u062a\u061f",
                                 "\u0627\u06cc\u0646 \u0645\u0637\u0644\u0628 \u0631\u0627 \u0628\u0631\u0627\u06cc \u06cc\u06a9 \u0646\u0648\u062c\u0648\u0627\u0646 \u0633\u0627\u062f\u0647 \u062a\u0648\u0636\u06cc\u062d \u0628\u062f\u0647",
                                 "\u0686\u0647 \u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc\u06cc \u0627\u062d\u062a\u0645\u0627\u0644\u0627\u064b \u062f\u0631 \u0627\u0645\u062a\u062d\u0627\u0646 \u0645\u06cc\u200c\u0622\u06cc\u062f\u061f"});
                     }
                 } else {
-                    suggestions = T2.n_2.d0(new String[]{"\u0645\u0647\u0645\u200c\u062a\u0631\u06cc\u0646 \u0646\u062a\u06cc\u062c\u0647\u200c\u06af\u06cc\u0631\u06cc\u0650 \u0627\u06cc\u0646 \u0645\u0646\u0627\u0628\u0639 \u0686\u06cc\u0633\u062a\u061f",
+                    suggestions = kotlin.collections.CollectionsKt.listOf(new String[]{"\u0645\u0647\u0645\u200c\u062a\u0631\u06cc\u0646 \u0646\u062a\u06cc\u062c\u0647\u200c\u06af\u06cc\u0631\u06cc\u0650 \u0627\u06cc\u0646 \u0645\u0646\u0627\u0628\u0639 \u0686\u06cc\u0633\u062a\u061f",
                             "\u0627\u06cc\u0646 \u0645\u0637\u0644\u0628 \u0631\u0627 \u0628\u0631\u0627\u06cc \u06cc\u06a9 \u0646\u0648\u062c\u0648\u0627\u0646 \u0633\u0627\u062f\u0647 \u062a\u0648\u0636\u06cc\u062d \u0628\u062f\u0647",
                             "\u0686\u0647 \u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc\u06cc \u0627\u062d\u062a\u0645\u0627\u0644\u0627\u064b \u062f\u0631 \u0627\u0645\u062a\u062d\u0627\u0646 \u0645\u06cc\u200c\u0622\u06cc\u062f\u061f"});
                 }
             } else {
-                suggestions = T2.n_2.d0(new String[]{"\u0645\u0647\u0645\u200c\u062a\u0631\u06cc\u0646 \u0646\u062a\u06cc\u062c\u0647\u200c\u06af\u06cc\u0631\u06cc\u0650 \u0627\u06cc\u0646 \u0645\u0646\u0627\u0628\u0639 \u0686\u06cc\u0633\u062a\u061f",
+                suggestions = kotlin.collections.CollectionsKt.listOf(new String[]{"\u0645\u0647\u0645\u200c\u062a\u0631\u06cc\u0646 \u0646\u062a\u06cc\u062c\u0647\u200c\u06af\u06cc\u0631\u06cc\u0650 \u0627\u06cc\u0646 \u0645\u0646\u0627\u0628\u0639 \u0686\u06cc\u0633\u062a\u061f",
                         "\u0627\u06cc\u0646 \u0645\u0637\u0644\u0628 \u0631\u0627 \u0628\u0631\u0627\u06cc \u06cc\u06a9 \u0646\u0648\u062c\u0648\u0627\u0646 \u0633\u0627\u062f\u0647 \u062a\u0648\u0636\u06cc\u062d \u0628\u062f\u0647",
                         "\u0686\u0647 \u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc\u06cc \u0627\u062d\u062a\u0645\u0627\u0644\u0627\u064b \u062f\u0631 \u0627\u0645\u062a\u062d\u0627\u0646 \u0645\u06cc\u200c\u0622\u06cc\u062f\u061f"});
             }
@@ -267,7 +267,7 @@ public abstract class BookScreens {
                 p0.h_2 setLocals = p0.j_2.e;
                 F.d_2.N(composer, setLocals, localMap);
                 p0.h_2 setHash = p0.j_2.g;
-                if (composer.M || !g3.i_2.a(composer.K(), hash)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                     E0.ComposeHelpers.setIfChanged(hash, composer, hash, setHash);
                 }
                 p0.h_2 setModifier = p0.j_2.d;
@@ -286,7 +286,7 @@ public abstract class BookScreens {
                 }
                 F.d_2.N(composer, setPolicy, rowPolicy);
                 F.d_2.N(composer, setLocals, rowLocals);
-                if (composer.M || !g3.i_2.a(composer.K(), rowHash)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                     E0.ComposeHelpers.setIfChanged(rowHash, composer, rowHash, setHash);
                 }
                 F.d_2.N(composer, setModifier, rowMaterialized);
@@ -319,7 +319,7 @@ public abstract class BookScreens {
                 }
                 F.d_2.N(composer, setPolicy, cardPolicy);
                 F.d_2.N(composer, setLocals, cardLocals);
-                if (composer.M || !g3.i_2.a(composer.K(), cardHash)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cardHash)) {
                     E0.ComposeHelpers.setIfChanged(cardHash, composer, cardHash, setHash);
                 }
                 F.d_2.N(composer, setModifier, cardMaterialized);
@@ -342,12 +342,12 @@ public abstract class BookScreens {
                     }
                     F.d_2.N(composer, setPolicy, citationsPolicy);
                     F.d_2.N(composer, setLocals, citationsLocals);
-                    if (composer.M || !g3.i_2.a(composer.K(), citationsHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), citationsHash)) {
                         E0.ComposeHelpers.setIfChanged(citationsHash, composer, citationsHash, setHash);
                     }
                     F.d_2.N(composer, setModifier, citationsMaterialized);
                     composer.T(96276723);
-                    for (Cite citation : (List<Cite>) T2.m_2.w0(4, citations)) {
+                    for (Cite citation : (List<Cite>) kotlin.collections.CollectionsKt.take(citations, 4)) {
                         q.Z_2 citationRowPolicy = q.Y_2.b(q.j_2.a, alignTop, composer, 48);
                         int citationRowHash = composer.N_3;
                         F.n0_2 citationRowLocals = composer.m();
@@ -365,7 +365,7 @@ public abstract class BookScreens {
                         p0.h_2 rowSetLocals = p0.j_2.e;
                         F.d_2.N(composer, rowSetLocals, citationRowLocals);
                         p0.h_2 rowSetHash = p0.j_2.g;
-                        if (composer.M || !g3.i_2.a(composer.K(), citationRowHash)) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), citationRowHash)) {
                             E0.ComposeHelpers.setIfChanged(citationRowHash, composer, citationRowHash, rowSetHash);
                         }
                         p0.h_2 rowSetModifier = p0.j_2.d;
@@ -413,7 +413,7 @@ public abstract class BookScreens {
                         }
                         F.d_2.N(composer, rowSetPolicy, quotePolicy);
                         F.d_2.N(composer, rowSetLocals, quoteLocals);
-                        if (composer.M || !g3.i_2.a(composer.K(), quoteHash)) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), quoteHash)) {
                             E0.ComposeHelpers.setIfChanged(quoteHash, composer, quoteHash, rowSetHash);
                         }
                         F.d_2.N(composer, rowSetModifier, quoteMaterialized);
@@ -444,12 +444,12 @@ public abstract class BookScreens {
                 composer.q(false);
                 composer.T(-277423246);
                 // Follow-ups appear only on the message whose id equals the id of the element from
-                // T2.m_2.s0(messages). If ids repeat, every matching message shows them.
+                // kotlin.collections.CollectionsKt.lastOrNull(messages). If ids repeat, every matching message shows them.
                 if (!message.followups.isEmpty()) {
-                    QaItem last = (QaItem) T2.m_2.s0(messages);
+                    QaItem last = (QaItem) kotlin.collections.CollectionsKt.lastOrNull(messages);
                     // last may be null, and then no message matches unless its own id is null too.
                     String lastId = last != null ? last.id : null;
-                    if (g3.i_2.a(message.id, lastId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(message.id, lastId)) {
                         f.a.e(0.0F, N.f_2.b(1959709891, new ComposeLambda(message, 2, question), composer), composer, 48, 1);
                     }
                 }
@@ -463,7 +463,7 @@ public abstract class BookScreens {
             composer.T(-1967377800);
             // The loading row appears only for an "ask" task. Other tasks still disable sending
             // below but show no row here.
-            boolean asking = g3.i_2.a(course, "ask");
+            boolean asking = kotlin.jvm.internal.Intrinsics.areEqual(course, "ask");
             R.g_2 alignCenter = R.b_2.p;
             if (asking) {
                 R.p_2 loadingModifier = f.a.w(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 16, 14, composer, 0);
@@ -482,7 +482,7 @@ public abstract class BookScreens {
                 F.d_2.N(composer, p0.j_2.f, loadingPolicy);
                 F.d_2.N(composer, p0.j_2.e, loadingLocals);
                 p0.h_2 loadingSetHash = p0.j_2.g;
-                if (composer.M || !g3.i_2.a(composer.K(), loadingHash)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), loadingHash)) {
                     E0.ComposeHelpers.setIfChanged(loadingHash, composer, loadingHash, loadingSetHash);
                 }
                 F.d_2.N(composer, p0.j_2.d, loadingMaterialized);
@@ -509,7 +509,7 @@ public abstract class BookScreens {
             F.d_2.N(composer, p0.j_2.f, inputPolicy);
             F.d_2.N(composer, p0.j_2.e, inputLocals);
             p0.h_2 inputSetHash = p0.j_2.g;
-            if (composer.M || !g3.i_2.a(composer.K(), inputHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), inputHash)) {
                 E0.ComposeHelpers.setIfChanged(inputHash, composer, inputHash, inputSetHash);
             }
             F.d_2.N(composer, p0.j_2.d, inputMaterialized);
@@ -572,8 +572,8 @@ public abstract class BookScreens {
      * the rounded card.
      */
     public static final void BookCard(ChatState book, R.p_2 click, F.o_2 composer, int $changed) {
-        g3.i_2.e(book, "book");
-        g3.i_2.e(click, "click");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(book, "book");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(click, "click");
         composer.V(-1142144968);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -612,7 +612,7 @@ public abstract class BookScreens {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.N(composer, setLocals, rowLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.i_2.a(composer.K(), rowHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 E0.ComposeHelpers.setIfChanged(rowHash, composer, rowHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -631,7 +631,7 @@ public abstract class BookScreens {
             }
             F.d_2.N(composer, setPolicy, boxPolicy);
             F.d_2.N(composer, setLocals, boxLocals);
-            if (composer.M || !g3.i_2.a(composer.K(), boxHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 E0.ComposeHelpers.setIfChanged(boxHash, composer, boxHash, setHash);
             }
             F.d_2.N(composer, setModifier, boxMaterialized);
@@ -653,7 +653,7 @@ public abstract class BookScreens {
             }
             F.d_2.N(composer, setPolicy, columnPolicy);
             F.d_2.N(composer, setLocals, columnLocals);
-            if (composer.M || !g3.i_2.a(composer.K(), columnHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 E0.ComposeHelpers.setIfChanged(columnHash, composer, columnHash, setHash);
             }
             F.d_2.N(composer, setModifier, columnMaterialized);
@@ -679,7 +679,7 @@ public abstract class BookScreens {
             }
             F.d_2.N(composer, setPolicy, badgesPolicy);
             F.d_2.N(composer, setLocals, badgesLocals);
-            if (composer.M || !g3.i_2.a(composer.K(), badgesHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), badgesHash)) {
                 E0.ComposeHelpers.setIfChanged(badgesHash, composer, badgesHash, setHash);
             }
             F.d_2.N(composer, setModifier, badgesMaterialized);
@@ -720,7 +720,7 @@ public abstract class BookScreens {
      */
     public static final void FlashcardSection(ChatState course, String question, f3.f_2 run, F.o_2 composer,
             int $changed) {
-        g3.i_2.e(run, "run");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(run, "run");
         composer.V(717838062);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -773,11 +773,11 @@ public abstract class BookScreens {
             List cards = course.cards;
             // The builder controls are shown when there are no cards yet, and also while a "cards"
             // task runs, which hides any existing deck until that task ends.
-            if (cards.isEmpty() || g3.i_2.a(question, "cards")) {
+            if (cards.isEmpty() || kotlin.jvm.internal.Intrinsics.areEqual(question, "cards")) {
                 String countLabel = E0.ComposeHelpers.joinText("\u062a\u0639\u062f\u0627\u062f: ", t1.Formatting.formatNumber(count.h()));
                 int countValue = count.h();
                 boolean always = true;
-                l3.d_2 range = new l3.d_2(6, 30, 1);
+                kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(6, 30);
                 composer.T(-2116455234);
                 Object countChangeSlot = composer.K();
                 if (countChangeSlot == empty) {
@@ -805,7 +805,7 @@ public abstract class BookScreens {
                 composer.q(false);
                 ActionButton("\u0633\u0627\u062e\u062a\u0650 \u0641\u0644\u0634\u200c\u06a9\u0627\u0631\u062a", icon, "cards",
                         question, onBuild, composer, $dirty << 6 & 0x1c00 | 0x186);
-                if (g3.i_2.a(question, "cards")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(question, "cards")) {
                     f.a.p("\u06a9\u0627\u0631\u062a\u200c\u0647\u0627\u06cc \u0645\u0631\u0648\u0631 \u0631\u0627 \u0645\u06cc\u200c\u0633\u0627\u0632\u0645\u2026",
                             composer, 6);
                 }
@@ -876,7 +876,7 @@ public abstract class BookScreens {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.N(composer, setLocals, cardLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.i_2.a(composer.K(), cardHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cardHash)) {
                 E0.ComposeHelpers.setIfChanged(cardHash, composer, cardHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -932,7 +932,7 @@ public abstract class BookScreens {
             }
             F.d_2.N(composer, setPolicy, navigationPolicy);
             F.d_2.N(composer, setLocals, navigationLocals);
-            if (composer.M || !g3.i_2.a(composer.K(), navigationHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), navigationHash)) {
                 E0.ComposeHelpers.setIfChanged(navigationHash, composer, navigationHash, setHash);
             }
             F.d_2.N(composer, setModifier, navigationMaterialized);
@@ -1051,7 +1051,7 @@ public abstract class BookScreens {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.N(composer, setLocals, rowLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.i_2.a(composer.K(), rowHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 E0.ComposeHelpers.setIfChanged(rowHash, composer, rowHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1076,7 +1076,7 @@ public abstract class BookScreens {
             }
             F.d_2.N(composer, setPolicy, boxPolicy);
             F.d_2.N(composer, setLocals, boxLocals);
-            if (composer.M || !g3.i_2.a(composer.K(), boxHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 E0.ComposeHelpers.setIfChanged(boxHash, composer, boxHash, setHash);
             }
             F.d_2.N(composer, setModifier, boxMaterialized);
@@ -1098,7 +1098,7 @@ public abstract class BookScreens {
      * starts null.
      */
     public static final void HomeScreen(navigation.Navigator nav, F.o_2 composer, int $changed) {
-        g3.i_2.e(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.V(-2111934967);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1164,8 +1164,8 @@ public abstract class BookScreens {
      * the section for the selected tab.
      */
     public static final void NotebookScreen(navigation.Navigator nav, String id, F.o_2 composer, int $changed) {
-        g3.i_2.e(nav, "nav");
-        g3.i_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         composer.V(-1192076798);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1275,7 +1275,7 @@ public abstract class BookScreens {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.N(composer, setLocals, screenLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.i_2.a(composer.K(), screenHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), screenHash)) {
                 E0.ComposeHelpers.setIfChanged(screenHash, composer, screenHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1311,14 +1311,14 @@ public abstract class BookScreens {
             }
             F.d_2.N(composer, setPolicy, tabsPolicy);
             F.d_2.N(composer, setLocals, tabsLocals);
-            if (composer.M || !g3.i_2.a(composer.K(), tabsHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), tabsHash)) {
                 E0.ComposeHelpers.setIfChanged(tabsHash, composer, tabsHash, setHash);
             }
             F.d_2.N(composer, setModifier, tabsMaterialized);
             composer.T(1631332283);
-            Z2.a tabs = AppState.entries;
+            kotlin.enums.EnumEntries tabs = AppState.entries;
             tabs.getClass();
-            T2.b_2 tabIterator = new T2.b_2(tabs);
+            Iterator tabIterator = tabs.iterator();
             // This is one static state for the whole app. It is not keyed by id, so opening
             // another book keeps the tab selected on the previous one.
             F.j0_2 selectedTab = BookScreens.sourceTabState;
@@ -1361,7 +1361,7 @@ public abstract class BookScreens {
                 F.d_2.N(composer, p0.j_2.f, tabPolicy);
                 F.d_2.N(composer, p0.j_2.e, tabLocals);
                 p0.h_2 tabSetHash = p0.j_2.g;
-                if (composer.M || !g3.i_2.a(composer.K(), tabHash)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), tabHash)) {
                     E0.ComposeHelpers.setIfChanged(tabHash, composer, tabHash, tabSetHash);
                 }
                 F.d_2.N(composer, p0.j_2.d, tabMaterialized);
@@ -1395,7 +1395,7 @@ public abstract class BookScreens {
             F.d_2.N(composer, p0.j_2.f, contentPolicy);
             F.d_2.N(composer, p0.j_2.e, contentLocals);
             p0.h_2 contentSetHash = p0.j_2.g;
-            if (composer.M || !g3.i_2.a(composer.K(), contentHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), contentHash)) {
                 E0.ComposeHelpers.setIfChanged(contentHash, composer, contentHash, contentSetHash);
             }
             F.d_2.N(composer, p0.j_2.d, contentMaterialized);
@@ -1441,7 +1441,7 @@ public abstract class BookScreens {
                                         // composer.T group with composer.q(false) first, so a new
                                         // AppState entry crashes here until it gets a branch of
                                         // its own.
-                                        throw new S2.d_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     composer.T(1631380463);
                                     OutlineSection(book, (String) runningValue.getValue(), run, composer, 0);
@@ -1553,7 +1553,7 @@ public abstract class BookScreens {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.N(composer, setLocals, columnLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.i_2.a(composer.K(), columnHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 E0.ComposeHelpers.setIfChanged(columnHash, composer, columnHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1590,7 +1590,7 @@ public abstract class BookScreens {
                 }
                 F.d_2.N(composer, setPolicy, childrenPolicy);
                 F.d_2.N(composer, setLocals, childrenLocals);
-                if (composer.M || !g3.i_2.a(composer.K(), childrenHash)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), childrenHash)) {
                     E0.ComposeHelpers.setIfChanged(childrenHash, composer, childrenHash, setHash);
                 }
                 F.d_2.N(composer, setModifier, childrenMaterialized);
@@ -1618,7 +1618,7 @@ public abstract class BookScreens {
      */
     public static final void OutlineSection(ChatState course, String question, f3.f_2 run, F.o_2 composer,
             int $changed) {
-        g3.i_2.e(run, "run");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(run, "run");
         composer.V(-335886033);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1657,7 +1657,7 @@ public abstract class BookScreens {
             // depending on whether the outline is empty.
             ActionButton(buttonText, icon, "outline", question, onClick, composer, $dirty << 6 & 0x1c00 | 0x180);
             composer.T(-407605005);
-            if (g3.i_2.a(question, "outline")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(question, "outline")) {
                 f.a.p("\u0633\u0627\u062e\u062a\u0627\u0631\u0650 \u0645\u0637\u0627\u0644\u0628 \u0631\u0627 \u062f\u0631\u0645\u06cc\u200c\u0622\u0648\u0631\u0645\u2026",
                         composer, 6);
             }
@@ -1680,7 +1680,7 @@ public abstract class BookScreens {
                 F.d_2.N(composer, p0.j_2.f, columnPolicy);
                 F.d_2.N(composer, p0.j_2.e, columnLocals);
                 p0.h_2 setHash = p0.j_2.g;
-                if (composer.M || !g3.i_2.a(composer.K(), columnHash)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                     E0.ComposeHelpers.setIfChanged(columnHash, composer, columnHash, setHash);
                 }
                 F.d_2.N(composer, p0.j_2.d, columnMaterialized);
@@ -1708,7 +1708,7 @@ public abstract class BookScreens {
      */
     public static final void QuizSection(ChatState course, String question, f3.f_2 run, F.o_2 composer, int $changed) {
         int correct = 0;
-        g3.i_2.e(run, "run");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(run, "run");
         composer.V(-2002354784);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1750,11 +1750,11 @@ public abstract class BookScreens {
             List quiz = course.quiz;
             // As with flashcards, the builder is shown when the quiz is empty or while a "quiz"
             // task runs.
-            if (quiz.isEmpty() || g3.i_2.a(question, "quiz")) {
+            if (quiz.isEmpty() || kotlin.jvm.internal.Intrinsics.areEqual(question, "quiz")) {
                 String countLabel = E0.ComposeHelpers.joinText("\u062a\u0639\u062f\u0627\u062f\u0650 \u0633\u0624\u0627\u0644: ",
                         t1.Formatting.formatNumber(count.h()));
                 int countValue = count.h();
-                l3.d_2 range = new l3.d_2(4, 20, 1);
+                kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(4, 20);
                 composer.T(-1033151760);
                 Object countChangeSlot = composer.K();
                 if (countChangeSlot == empty) {
@@ -1781,7 +1781,7 @@ public abstract class BookScreens {
                 // question into the currentLabel slot.
                 ActionButton("\u0633\u0627\u062e\u062a\u0650 \u0622\u0632\u0645\u0648\u0646", icon, "quiz", question, onBuild,
                         composer, $dirty << 6 & 0x1c00 | 0x186);
-                if (g3.i_2.a(question, "quiz")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(question, "quiz")) {
                     f.a.p("\u0633\u0624\u0627\u0644\u200c\u0647\u0627 \u0631\u0627 \u0637\u0631\u0627\u062d\u06cc \u0645\u06cc\u200c\u06a9\u0646\u0645\u2026",
                             composer, 6);
                 }
@@ -1801,20 +1801,19 @@ public abstract class BookScreens {
             // The score appears only once the answers map holds as many entries as there are
             // questions. With 5 questions and 5 choices stored, it shows correct out of 5.
             if (answeredCount == questionCount) {
-                T2.z indexed = new T2.z(0, new B.a(11, quiz));
+                Iterable indexed = kotlin.collections.CollectionsKt.withIndex(quiz);
                 // This tests whether indexed is a Collection before asking if it is empty. An
                 // empty quiz leaves correct at 0.
                 if (!((Object) indexed instanceof Collection) || !((Collection) (Object) indexed).isEmpty()) {
                     Iterator iterator = indexed.iterator();
                     correct = 0;
                     while (true) {
-                        T2.A indexedIterator = (T2.A) iterator;
-                        if (!indexedIterator.g.hasNext()) {
+                        if (!iterator.hasNext()) {
                             break;
                         }
-                        T2.y_2 entry = (T2.y_2) indexedIterator.next();
-                        int entryIndex = entry.a;
-                        Question entryQuestion = (Question) entry.b;
+                        kotlin.collections.IndexedValue entry = (kotlin.collections.IndexedValue) iterator.next();
+                        int entryIndex = entry.getIndex();
+                        Question entryQuestion = (Question) entry.getValue();
                         Integer chosen = (Integer) answers.get(entryIndex);
                         int answerIndex = entryQuestion.answer;
                         // correct grows only when a choice exists and equals answerIndex. If the
@@ -1842,7 +1841,7 @@ public abstract class BookScreens {
                 F.d_2.N(composer, p0.j_2.f, scorePolicy);
                 F.d_2.N(composer, p0.j_2.e, scoreLocals);
                 p0.h_2 scoreSetHash = p0.j_2.g;
-                if (composer.M || !g3.i_2.a(composer.K(), scoreHash)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), scoreHash)) {
                     E0.ComposeHelpers.setIfChanged(scoreHash, composer, scoreHash, scoreSetHash);
                 }
                 F.d_2.N(composer, p0.j_2.d, scoreMaterialized);
@@ -1907,9 +1906,9 @@ public abstract class BookScreens {
                 Object next = questionIterator.next();
                 int nextIndex = questionIndex + 1;
                 // This is reached only if the index has wrapped past Integer.MAX_VALUE.
-                // T2.n_2.f0() is called and then null is thrown.
+                // kotlin.collections.CollectionsKt.throwIndexOverflow() is called and then null is thrown.
                 if (questionIndex < 0) {
-                    T2.n_2.f0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Question item = (Question) next;
@@ -1929,7 +1928,7 @@ public abstract class BookScreens {
                 F.d_2.N(composer, p0.j_2.f, cardPolicy);
                 F.d_2.N(composer, p0.j_2.e, cardLocals);
                 p0.h_2 cardSetHash = p0.j_2.g;
-                if (composer.M || !g3.i_2.a(composer.K(), cardHash)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cardHash)) {
                     E0.ComposeHelpers.setIfChanged(cardHash, composer, cardHash, cardSetHash);
                 }
                 F.d_2.N(composer, p0.j_2.d, cardMaterialized);
@@ -1945,7 +1944,7 @@ public abstract class BookScreens {
                     int nextOption = optionIndex + 1;
                     // Same wrap guard for option indexes.
                     if (optionIndex < 0) {
-                        T2.n_2.f0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String optionText = (String) option;
@@ -1995,7 +1994,7 @@ public abstract class BookScreens {
                     F.d_2.N(composer, p0.j_2.f, optionPolicy);
                     F.d_2.N(composer, p0.j_2.e, optionLocals);
                     p0.h_2 optionSetHash = p0.j_2.g;
-                    if (composer.M || !g3.i_2.a(composer.K(), optionHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), optionHash)) {
                         E0.ComposeHelpers.setIfChanged(optionHash, composer, optionHash, optionSetHash);
                     }
                     F.d_2.N(composer, p0.j_2.d, optionMaterialized);
@@ -2110,7 +2109,7 @@ public abstract class BookScreens {
             F.d_2.N(composer, p0.j_2.f, buttonsPolicy);
             F.d_2.N(composer, p0.j_2.e, buttonsLocals);
             p0.h_2 buttonsSetHash = p0.j_2.g;
-            if (composer.M || !g3.i_2.a(composer.K(), buttonsHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonsHash)) {
                 E0.ComposeHelpers.setIfChanged(buttonsHash, composer, buttonsHash, buttonsSetHash);
             }
             F.d_2.N(composer, p0.j_2.d, buttonsMaterialized);
@@ -2180,7 +2179,7 @@ public abstract class BookScreens {
      */
     public static final void ActionButton(String label, e0.e_2 icon, String type, String currentLabel, f3.a onClick,
             F.o_2 composer, int $changed) {
-        g3.i_2.e(onClick, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "action");
         composer.V(-1603080451);
         String idleLabel = label;
         int $dirty;
@@ -2228,7 +2227,7 @@ public abstract class BookScreens {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.N(composer, setLocals, columnLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.i_2.a(composer.K(), columnHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 E0.ComposeHelpers.setIfChanged(columnHash, composer, columnHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -2236,7 +2235,7 @@ public abstract class BookScreens {
             // Only the button whose type equals currentLabel shows the busy text. Every action
             // button is enabled only when currentLabel is null, so a running task of any type
             // disables all of them.
-            f.a.m(g3.i_2.a(currentLabel, type) ? "\u062f\u0631 \u062d\u0627\u0644\u0650 \u06a9\u0627\u0631\u2026" : idleLabel,
+            f.a.m(kotlin.jvm.internal.Intrinsics.areEqual(currentLabel, type) ? "\u062f\u0631 \u062d\u0627\u0644\u0650 \u06a9\u0627\u0631\u2026" : idleLabel,
                     icon, currentLabel == null, null, onClick, composer, $dirty & 0xe070, 8);
             R.g_2 alignCenter = R.b_2.p;
             q.Z_2 infoPolicy = q.Y_2.b(q.j_2.a, alignCenter, composer, 48);
@@ -2251,7 +2250,7 @@ public abstract class BookScreens {
             }
             F.d_2.N(composer, setPolicy, infoPolicy);
             F.d_2.N(composer, setLocals, infoLocals);
-            if (composer.M || !g3.i_2.a(composer.K(), infoHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), infoHash)) {
                 E0.ComposeHelpers.setIfChanged(infoHash, composer, infoHash, setHash);
             }
             F.d_2.N(composer, setModifier, infoMaterialized);
@@ -2310,12 +2309,12 @@ public abstract class BookScreens {
     }
 
     /**
-     * Row of selectable segments. options must hold S2.i_2 pairs, with the value in f and the
-     * label in g.
+     * Row of selectable segments. options must hold kotlin.Pair values, with the value first and the
+     * label second.
      */
     public static final void SegmentedPicker(List options, Object selected, f3.c_2 onSelect, F.o_2 composer,
             int $changed) {
-        g3.i_2.e(onSelect, "onSel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSel");
         composer.V(-749352372);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -2355,18 +2354,18 @@ public abstract class BookScreens {
             F.d_2.N(composer, p0.j_2.f, rowPolicy);
             F.d_2.N(composer, p0.j_2.e, rowLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.i_2.a(composer.K(), rowHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 E0.ComposeHelpers.setIfChanged(rowHash, composer, rowHash, setHash);
             }
             F.d_2.N(composer, p0.j_2.d, rowMaterialized);
             composer.T(-2109840004);
-            for (S2.i_2 option : (List<S2.i_2>) options) {
-                Object value = option.f;
-                String optionLabel = (String) option.g;
+            for (kotlin.Pair option : (List<kotlin.Pair>) options) {
+                Object value = option.getFirst();
+                String optionLabel = (String) option.getSecond();
                 // Selection uses equality, not identity. If the same value appears in two options,
                 // both render as selected.
                 R.p_2 optionBackground = androidx.compose.foundation.a.b(C1.f_2.i(q.a0_2.a(), t.e_2.b(10)),
-                        g3.i_2.a(value, selected) ? colors.surface : Y.s_2.g, rectangle);
+                        kotlin.jvm.internal.Intrinsics.areEqual(value, selected) ? colors.surface : Y.s_2.g, rectangle);
                 composer.T(-383250610);
                 // F_2 variant 4 captures onSelect and value. It is rebuilt when either differs.
                 boolean selectChanged = ($dirty & 0x380) == 256 | composer.h(value);
@@ -2394,13 +2393,13 @@ public abstract class BookScreens {
                 F.d_2.N(composer, p0.j_2.f, boxPolicy);
                 F.d_2.N(composer, p0.j_2.e, boxLocals);
                 p0.h_2 boxSetHash = p0.j_2.g;
-                if (composer.M || !g3.i_2.a(composer.K(), boxHash)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                     E0.ComposeHelpers.setIfChanged(boxHash, composer, boxHash, boxSetHash);
                 }
                 F.d_2.N(composer, p0.j_2.d, boxMaterialized);
-                boolean isSelected = g3.i_2.a(value, selected);
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(value, selected);
                 C.D0_2.b(optionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        theme.TextStyles.textStyle(13.0F, g3.i_2.a(value, selected) ? colors.text : colors.textMuted, isSelected),
+                        theme.TextStyles.textStyle(13.0F, kotlin.jvm.internal.Intrinsics.areEqual(value, selected) ? colors.text : colors.textMuted, isSelected),
                         composer, 0, 3072, 57342);
                 composer.q(true);
             }
@@ -2417,7 +2416,7 @@ public abstract class BookScreens {
      * Settings frame with a back action. The body is provided by n0_2.
      */
     public static final void SettingsEntry(navigation.Navigator nav, F.o_2 composer, int $changed) {
-        g3.i_2.e(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.V(-1789490547);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -2452,7 +2451,7 @@ public abstract class BookScreens {
      * remove action.
      */
     public static final void SourcesSection(ChatState book, f3.a add, F.o_2 composer, int $changed) {
-        g3.i_2.e(add, "add");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(add, "add");
         composer.V(681632361);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -2479,7 +2478,7 @@ public abstract class BookScreens {
                 int number = index + 1;
                 // Same wrap guard for source indexes.
                 if (index < 0) {
-                    T2.n_2.f0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Source source = (Source) next;
@@ -2505,7 +2504,7 @@ public abstract class BookScreens {
                 p0.h_2 setLocals = p0.j_2.e;
                 F.d_2.N(composer, setLocals, rowLocals);
                 p0.h_2 setHash = p0.j_2.g;
-                if (composer.M || !g3.i_2.a(composer.K(), rowHash)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                     E0.ComposeHelpers.setIfChanged(rowHash, composer, rowHash, setHash);
                 }
                 p0.h_2 setModifier = p0.j_2.d;
@@ -2523,7 +2522,7 @@ public abstract class BookScreens {
                 }
                 F.d_2.N(composer, setPolicy, iconAreaPolicy);
                 F.d_2.N(composer, setLocals, iconAreaLocals);
-                if (composer.M || !g3.i_2.a(composer.K(), iconAreaHash)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), iconAreaHash)) {
                     E0.ComposeHelpers.setIfChanged(iconAreaHash, composer, iconAreaHash, setHash);
                 }
                 F.d_2.N(composer, setModifier, iconAreaMaterialized);
@@ -2543,7 +2542,7 @@ public abstract class BookScreens {
                 }
                 F.d_2.N(composer, setPolicy, iconBoxPolicy);
                 F.d_2.N(composer, setLocals, iconBoxLocals);
-                if (composer.M || !g3.i_2.a(composer.K(), iconBoxHash)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), iconBoxHash)) {
                     E0.ComposeHelpers.setIfChanged(iconBoxHash, composer, iconBoxHash, setHash);
                 }
                 F.d_2.N(composer, setModifier, iconBoxMaterialized);
@@ -2661,7 +2660,7 @@ public abstract class BookScreens {
                 }
                 F.d_2.N(composer, setPolicy, badgePolicy);
                 F.d_2.N(composer, setLocals, badgeLocals);
-                if (composer.M || !g3.i_2.a(composer.K(), badgeHash)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), badgeHash)) {
                     E0.ComposeHelpers.setIfChanged(badgeHash, composer, badgeHash, setHash);
                 }
                 F.d_2.N(composer, setModifier, badgeMaterialized);
@@ -2686,7 +2685,7 @@ public abstract class BookScreens {
                 }
                 F.d_2.N(composer, setPolicy, textPolicy);
                 F.d_2.N(composer, setLocals, textLocals);
-                if (composer.M || !g3.i_2.a(composer.K(), textHash)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textHash)) {
                     E0.ComposeHelpers.setIfChanged(textHash, composer, textHash, setHash);
                 }
                 F.d_2.N(composer, setModifier, textMaterialized);
@@ -2737,10 +2736,10 @@ public abstract class BookScreens {
      * Label with minus and plus buttons. The value is never changed here; every change goes
      * through onChange.
      */
-    public static final void CountStepper(String label, int value, l3.d_2 range, f3.c_2 onChange, F.o_2 composer,
+    public static final void CountStepper(String label, int value, kotlin.ranges.IntRange range, f3.c_2 onChange, F.o_2 composer,
             int $changed) {
-        g3.i_2.e(label, "label");
-        g3.i_2.e(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.V(-605342266);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -2787,7 +2786,7 @@ public abstract class BookScreens {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.N(composer, setLocals, rowLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.i_2.a(composer.K(), rowHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 E0.ComposeHelpers.setIfChanged(rowHash, composer, rowHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -2810,7 +2809,7 @@ public abstract class BookScreens {
             }
             F.d_2.N(composer, setPolicy, stepperPolicy);
             F.d_2.N(composer, setLocals, stepperLocals);
-            if (composer.M || !g3.i_2.a(composer.K(), stepperHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), stepperHash)) {
                 E0.ComposeHelpers.setIfChanged(stepperHash, composer, stepperHash, setHash);
             }
             F.d_2.N(composer, setModifier, stepperMaterialized);
@@ -2831,7 +2830,7 @@ public abstract class BookScreens {
             composer.q(false);
             // The minus button is enabled only while value > range.f, and the plus button below
             // only while value < range.g.
-            C.o0_2.d(onMinus, null, value > range.f, null, null, N.f_2.b(1981169835, new m0(colors, 5), composer), composer,
+            C.o0_2.d(onMinus, null, value > range.getFirst(), null, null, N.f_2.b(1981169835, new m0(colors, 5), composer), composer,
                     196608, 26);
             composer.T(-578887434);
             boolean plusInvalid = changeBits == 16384 | valueBits == 32 | stepBits == 2048 | composer.h(range);
@@ -2842,7 +2841,7 @@ public abstract class BookScreens {
             }
             f3.a onPlus = (f3.a) plusSlot;
             composer.q(false);
-            C.o0_2.d(onPlus, null, value < range.g, null, null, N.f_2.b(-818069662, new m0(colors, 6), composer), composer,
+            C.o0_2.d(onPlus, null, value < range.getLast(), null, null, N.f_2.b(-818069662, new m0(colors, 6), composer), composer,
                     196608, 26);
             composer.q(true);
             composer.q(true);
@@ -2859,7 +2858,7 @@ public abstract class BookScreens {
      */
     public static final void SummarySection(ChatState course, String question, f3.f_2 run, F.o_2 composer,
             int $changed) {
-        g3.i_2.e(run, "run");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(run, "run");
         composer.V(21005131);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -2889,9 +2888,9 @@ public abstract class BookScreens {
             }
             F.c0_2 lengthState = (F.c0_2) lengthSlot;
             composer.q(false);
-            List lengths = T2.n_2.d0(new S2.i_2[]{new S2.i_2("short", "\u06a9\u0648\u062a\u0627\u0647"),
-                    new S2.i_2("medium", "\u0645\u062a\u0648\u0633\u0637"),
-                    new S2.i_2("long", "\u0645\u0641\u0635\u0644")});
+            List lengths = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("short", "\u06a9\u0648\u062a\u0627\u0647"),
+                    new kotlin.Pair("medium", "\u0645\u062a\u0648\u0633\u0637"),
+                    new kotlin.Pair("long", "\u0645\u0641\u0635\u0644")});
             String selectedLength = (String) lengthState.getValue();
             composer.T(1529573948);
             Object lengthSelectSlot = composer.K();
@@ -2922,7 +2921,7 @@ public abstract class BookScreens {
             // whether a summary exists, so its bits are left for ActionButton to check.
             ActionButton(buttonLabel, icon, "summary", question, onSummarize, composer, $dirty << 6 & 0x1c00 | 0x180);
             composer.T(1529583285);
-            if (g3.i_2.a(question, "summary")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(question, "summary")) {
                 f.a.p("\u0645\u0646\u0627\u0628\u0639 \u0631\u0627 \u0645\u06cc\u200c\u062e\u0648\u0627\u0646\u0645 \u0648 \u062e\u0644\u0627\u0635\u0647 \u0645\u06cc\u200c\u06a9\u0646\u0645\u2026",
                         composer, 6);
             }
@@ -2956,7 +2955,7 @@ public abstract class BookScreens {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.N(composer, setLocals, columnLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.i_2.a(composer.K(), columnHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 E0.ComposeHelpers.setIfChanged(columnHash, composer, columnHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -3086,7 +3085,7 @@ public abstract class BookScreens {
             }
             F.d_2.N(composer, setPolicy, buttonsPolicy);
             F.d_2.N(composer, setLocals, buttonsLocals);
-            if (composer.M || !g3.i_2.a(composer.K(), buttonsHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonsHash)) {
                 E0.ComposeHelpers.setIfChanged(buttonsHash, composer, buttonsHash, setHash);
             }
             F.d_2.N(composer, setModifier, buttonsMaterialized);
@@ -3236,14 +3235,14 @@ public abstract class BookScreens {
     public static final String summaryText(Summary summary) {
         String text = summary.summary;
         if (!summary.points.isEmpty()) {
-            MappingLambda transform = new MappingLambda(3);
+            kotlin.jvm.functions.Function1 transform = new MappingLambda(3);
             text = text + "\n\n\u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc \u06a9\u0644\u06cc\u062f\u06cc:\n"
-                    + T2.m_2.q0(summary.points, "\n", null, null, transform, 30);
+                    + kotlin.collections.CollectionsKt.joinToString(summary.points, "\n", "", "", -1, "...", transform);
         }
         if (!summary.terms.isEmpty()) {
-            MappingLambda transform = new MappingLambda(4);
+            kotlin.jvm.functions.Function1 transform = new MappingLambda(4);
             text = text + "\n\n\u0648\u0627\u0698\u0647\u200c\u0646\u0627\u0645\u0647:\n"
-                    + T2.m_2.q0(summary.terms, "\n", null, null, transform, 30);
+                    + kotlin.collections.CollectionsKt.joinToString(summary.terms, "\n", "", "", -1, "...", transform);
         }
         return text;
     }

@@ -15,7 +15,7 @@ public final class BooleanToggle implements f3.a {
 
     @Override
     public final Object a() {
-        S2.o_2 returnValue = S2.o_2.a;
+        kotlin.Unit returnValue = kotlin.Unit.INSTANCE;
         F.c0_2 state = this.state;
         switch (this.mode) {
             case 0:

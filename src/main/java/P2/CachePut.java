@@ -17,6 +17,6 @@ public final class CachePut implements f3.a {
         Integer key = this.key;
         Integer value = this.value;
         this.cache.put(key, value);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

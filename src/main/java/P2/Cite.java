@@ -16,7 +16,7 @@ public final class Cite {
 		int otherSource = that.source;
 		if (source != otherSource) return false;
 		if (page != that.page) return false;
-		return g3.i_2.a(quote, that.quote);
+		return kotlin.jvm.internal.Intrinsics.areEqual(quote, that.quote);
 	}
 	@Override
 	public final int hashCode() {

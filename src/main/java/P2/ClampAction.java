@@ -4,9 +4,9 @@ public final class ClampAction implements f3.a {
     public final int mode;
     public final f3.c_2 onChange;
     public final int value;
-    public final l3.d_2 range;
+    public final kotlin.ranges.IntRange range;
 
-    public ClampAction(f3.c_2 onChange, int value, l3.d_2 range, int mode) {
+    public ClampAction(f3.c_2 onChange, int value, kotlin.ranges.IntRange range, int mode) {
         this.mode = mode;
         this.onChange = onChange;
         this.value = value;
@@ -20,23 +20,23 @@ public final class ClampAction implements f3.a {
                 {
                     // step down by two, not below the range's start
                     int low = this.value - 2;
-                    int first = this.range.f;
+                    int first = this.range.getFirst();
                     // Example: value 5, start 4 gives 3, which is raised to 4. Only the start is
                     // checked, so value 20 with end 10 gives 18.
                     Integer clamped = low < first ? first : low;
                     this.onChange.f(clamped);
-                    return S2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     // step up by two, not above the range's end
                     int high = this.value + 2;
-                    int last = this.range.g;
+                    int last = this.range.getLast();
                     // Example: value 9, end 10 gives 11, which is lowered to 10. Only the end is
                     // checked here.
                     Integer clamped = high > last ? last : high;
                     this.onChange.f(clamped);
-                    return S2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

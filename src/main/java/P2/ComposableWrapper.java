@@ -34,21 +34,21 @@ public final class ComposableWrapper implements f3.e_2 {
                     // branch does the same.
                     int changedFlags = F.d_2.Q(this.changed | 1);
                     BookScreens.SourcesSection((ChatState) this.arg1, (f3.a) this.arg2, composer, changedFlags);
-                    return S2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     flags.intValue();
                     int changedFlags = F.d_2.Q(this.changed | 1);
                     BookScreens.BookCard((ChatState) this.arg1, (R.p_2) this.arg2, composer, changedFlags);
-                    return S2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     flags.intValue();
                     int changedFlags = F.d_2.Q(this.changed | 1);
                     HomeScreens.HomeRoute((String) this.arg1, (f3.a) this.arg2, composer, changedFlags);
-                    return S2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -56,7 +56,7 @@ public final class ComposableWrapper implements f3.e_2 {
                     int changedFlags = F.d_2.Q(this.changed | 1);
                     N.a content = (N.a) this.arg2;
                     ContentScreens.Screen((ChatState) this.arg1, content, composer, changedFlags);
-                    return S2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Covers mode 4 and any other mode value.
             default:
@@ -64,7 +64,7 @@ public final class ComposableWrapper implements f3.e_2 {
                     flags.intValue();
                     int changedFlags = F.d_2.Q(this.changed | 1);
                     f.a.c((e0.e_2) this.arg1, (String) this.arg2, composer, changedFlags);
-                    return S2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

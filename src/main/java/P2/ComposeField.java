@@ -7,11 +7,11 @@ package P2;
 public final class ComposeField implements f3.e_2 {
     public final String label;
     public final int value;
-    public final l3.d_2 range;
+    public final kotlin.ranges.IntRange range;
     public final f3.c_2 onChange;
     public final int changed;
 
-    public ComposeField(String label, int value, l3.d_2 range, f3.c_2 onChange, int changed) {
+    public ComposeField(String label, int value, kotlin.ranges.IntRange range, f3.c_2 onChange, int changed) {
         this.label = label;
         this.value = value;
         this.range = range;
@@ -24,9 +24,9 @@ public final class ComposeField implements f3.e_2 {
         F.o_2 composer = (F.o_2) p;
         ((Integer) p2).getClass();
         int n = F.d_2.Q(this.changed | 1);
-        l3.d_2 range = this.range;
+        kotlin.ranges.IntRange range = this.range;
         f3.c_2 onChange = this.onChange;
         BookScreens.CountStepper(this.label, this.value, range, onChange, composer, n);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ComposeLambda implements f3.e_2 {
 
     @Override
     public final Object e(Object o, Object o2) {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         F.o_2 composer = (F.o_2) o;
         int kind = this.kind;
         Object target = this.target;

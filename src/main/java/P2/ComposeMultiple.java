@@ -11,7 +11,7 @@ import home.HomeScreens;
 public final class ComposeMultiple implements f3.e_2 {
     public final int mode;
     public final Object arg1;
-    public final S2.c_2 arg3;
+    public final kotlin.Function arg3;
     public final Object arg2;
     public final int changed;
 
@@ -38,21 +38,21 @@ public final class ComposeMultiple implements f3.e_2 {
                     int helper = F.d_2.Q(this.changed | 1);
                     // arg2 is passed through uncast.
                     BookScreens.SegmentedPicker((List) this.arg1, this.arg2, (f3.c_2) this.arg3, composer, helper);
-                    return S2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     flags.intValue();
                     int helper = F.d_2.Q(this.changed | 1);
                     HomeScreens.EditDialog((f3.a) this.arg1, (f3.c_2) this.arg3, (f3.a) this.arg2, composer, helper);
-                    return S2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     flags.getClass();
                     int helper = F.d_2.Q(this.changed | 1);
                     f.a.g((String) this.arg1, (e0.e_2) this.arg2, (N.a) this.arg3, composer, helper);
-                    return S2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Covers mode 3 and any other mode value.
             default:
@@ -62,7 +62,7 @@ public final class ComposeMultiple implements f3.e_2 {
                     f3.a callback = (f3.a) this.arg2;
                     f3.f_2 content = (f3.f_2) this.arg3;
                     f.a.r((String) this.arg1, callback, content, composer, helper);
-                    return S2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -70,7 +70,7 @@ public final class ComposeMultiple implements f3.e_2 {
     /**
      * The caller must pass arguments whose types fit the chosen mode.
      */
-    public ComposeMultiple(Object arg1, Object arg2, S2.c_2 arg3, int changed, int mode) {
+    public ComposeMultiple(Object arg1, Object arg2, kotlin.Function arg3, int changed, int mode) {
         this.mode = mode;
         this.arg1 = arg1;
         this.arg2 = arg2;

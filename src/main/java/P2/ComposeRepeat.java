@@ -20,6 +20,6 @@ public final class ComposeRepeat implements f3.e_2 {
         ((Integer) p2).intValue();
         int changedFlags = F.d_2.Q(this.changed | 1);
         BookScreens.renderOutlineNode(this.state, this.index, composer, changedFlags);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ComposeRetry implements f3.e_2 {
         N.a content = this.content;
         int defaults = this.defaults;
         BookScreens.OutlineTitle(this.timestamp, this.count, content, composer, mask, defaults);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

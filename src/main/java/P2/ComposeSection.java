@@ -27,6 +27,6 @@ public final class ComposeSection implements f3.e_2 {
         ((Integer) var2).intValue();
         int changedFlags = F.d_2.Q(this.changed | 1);
         BookScreens.ActionButton(this.title, this.modifier, this.subtitle, this.actionText, this.onAction, composer, changedFlags);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class DispatchAction implements f3.a {
 
     @Override
     public final Object a() {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (this.mode) {
             case 0:

@@ -23,13 +23,13 @@ public final class EventAction implements f3.c_2 {
 
     @Override
     public final Object f(Object p1) {
-        S2.o_2 result = S2.o_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (this.mode) {
             case 0:
                 {
                     JSONObject json = (JSONObject) p1;
-                    g3.i_2.e(json, "r");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "r");
                     P.s_2 books = BookRepository.books;
                     ChatState state = (ChatState) target;
                     JsonStateMapper mapper = new JsonStateMapper(json, 0);
@@ -39,14 +39,14 @@ public final class EventAction implements f3.c_2 {
             case 1:
                 {
                     ChatState state = (ChatState) p1;
-                    g3.i_2.e(state, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                     // The target string goes into the first copy field, with mask 2045.
                     return ChatState.copy(state, (String) target, null, null, null, null, null, null, 0L, 2045);
                 }
             case 2:
                 {
                     String token = (String) p1;
-                    g3.i_2.b(token);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(token);
                     ((PushManager) target).getClass();
                     // register only a token that was not sent before
                     if (!token.equals(AppGlobals.prefs().getString("push_sent", null))) {
@@ -57,7 +57,7 @@ public final class EventAction implements f3.c_2 {
                 }
             default:
                 {
-                    g3.i_2.e((f1.d_2) p1, "$this$LifecycleResumeEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((f1.d_2) p1, "$this$LifecycleResumeEffect");
                     // Runs on every resume, so each resume launches a new RefreshJob in the given
                     // scope.
                     RefreshJob job = new RefreshJob(2, null);

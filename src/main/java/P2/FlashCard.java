@@ -24,7 +24,7 @@ public final class FlashCard {
             return false;
         }
         FlashCard flashCard = (FlashCard) obj;
-        return g3.i_2.a(this.question, flashCard.question) && g3.i_2.a(this.answer, flashCard.answer) && this.page == flashCard.page;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.question, flashCard.question) && kotlin.jvm.internal.Intrinsics.areEqual(this.answer, flashCard.answer) && this.page == flashCard.page;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class FormLambda implements f3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         F.W_2 empty = F.k_2.a;
         F.c0_2 state = this.state;
         switch (this.kind) {
@@ -108,7 +108,7 @@ public final class FormLambda implements f3.e_2 {
                 return unit;
             }
             // Here state holds the key of the selected chip. A chip is selected when its key
-            // matches state's value under g3.i_2.a.
+            // matches state's value under Intrinsics.areEqual.
             default: {
                 F.o_2 composer = (F.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -116,18 +116,18 @@ public final class FormLambda implements f3.e_2 {
                 } else {
                     W0_2 style = TextStyles.localStyle;
                     String bugLabel = Language.isEnglish() ? "Problem" : "\u0645\u0634\u06a9\u0644 \u06cc\u0627 \u062e\u0637\u0627";
-                    S2.i_2 bug = new S2.i_2("bug", bugLabel);
+                    kotlin.Pair bug = new kotlin.Pair("bug", bugLabel);
                     String paymentLabel = Language.isEnglish() ? "Payment" : "\u067e\u0631\u062f\u0627\u062e\u062a";
-                    S2.i_2 payment = new S2.i_2("payment", paymentLabel);
+                    kotlin.Pair payment = new kotlin.Pair("payment", paymentLabel);
                     String questionLabel = Language.isEnglish() ? "Question" : "\u0633\u0624\u0627\u0644";
-                    S2.i_2 question = new S2.i_2("question", questionLabel);
+                    kotlin.Pair question = new kotlin.Pair("question", questionLabel);
                     String ideaLabel = Language.isEnglish() ? "Idea" : "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f";
                     // Keys stay fixed whatever the language; only the labels switch on
                     // Language.isEnglish().
-                    for (S2.i_2 option : (List<S2.i_2>) T2.n_2.d0(new S2.i_2[]{bug, payment, question, new S2.i_2("idea", ideaLabel)})) {
-                        String key = (String) option.f;
-                        String label = (String) option.g;
-                        boolean selected = g3.i_2.a((String) state.getValue(), key);
+                    for (kotlin.Pair option : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{bug, payment, question, new kotlin.Pair("idea", ideaLabel)})) {
+                        String key = (String) option.getFirst();
+                        String label = (String) option.getSecond();
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) state.getValue(), key);
                         composer.T(-826453373);
                         // This handler captures key, so it is rebuilt when composer.f(key) reports
                         // a change, not only when nothing is stored.

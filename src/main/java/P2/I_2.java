@@ -40,17 +40,17 @@ public final class I_2 implements f3.a {
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService("clipboard");
                 clipboard.setPrimaryClip(ClipData.newPlainText(summary.title, text));
                 Toaster.show("\u06a9\u067e\u06cc \u0634\u062f.");
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Each line becomes one escaped paragraph; printing starts when the page has loaded.
-                String body = T2.m_2.q0(Arrays.asList(text.split("\n")), "", null, null, new MappingLambda(0), 30);
+                String body = kotlin.collections.CollectionsKt.joinToString(Arrays.asList(text.split("\n")), "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new MappingLambda(0));
                 String html = "<html><body dir=\"rtl\">" + body + "</body></html>";
                 WebView webView = new WebView(context);
                 webView.setWebViewClient(new PrintingWebViewClient(context, summary.title));
                 printView = webView;
                 webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -61,7 +61,7 @@ public final class IconComposable implements f3.e_2 {
 					C.Q_2.a(arrowUpward,
 							"\u0627\u0631\u0633\u0627\u0644", null, Y.s_2.d, composer, 3120, 4);
 				}
-				return S2.o_2.a; }
+				return kotlin.Unit.INSTANCE; }
 			case 1: {
 				if ((changed & 0x3) == 0x2 && composer.B()) {
 					composer.O();
@@ -70,7 +70,7 @@ public final class IconComposable implements f3.e_2 {
 							null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							TextStyles.textStyle(16.0F, 4, 0L, true), composer, 6, 0, 65534);
 				}
-				return S2.o_2.a; }
+				return kotlin.Unit.INSTANCE; }
 			case 2: {
 				if ((changed & 0x3) == 0x2 && composer.B()) {
 					composer.O();
@@ -79,7 +79,7 @@ public final class IconComposable implements f3.e_2 {
 							null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							TextStyles.textStyle(14.0F, 6, 0L, false), composer, 6, 0, 65534);
 				}
-				return S2.o_2.a; }
+				return kotlin.Unit.INSTANCE; }
 			case 3: {
 				if ((changed & 0x3) == 0x2 && composer.B()) {
 					composer.O();
@@ -113,7 +113,7 @@ public final class IconComposable implements f3.e_2 {
 					C.Q_2.a(edit,
 							null, null, 0L, composer, 48, 12);
 				}
-				return S2.o_2.a; }
+				return kotlin.Unit.INSTANCE; }
 			case 4: {
 				if ((changed & 0x3) == 0x2 && composer.B()) {
 					composer.O();
@@ -122,7 +122,7 @@ public final class IconComposable implements f3.e_2 {
 							null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							TextStyles.textStyle(14.0F, 6, 0L, false), composer, 6, 0, 65534);
 				}
-				return S2.o_2.a; }
+				return kotlin.Unit.INSTANCE; }
 			case 5: {
 				if ((changed & 0x3) == 0x2 && composer.B()) {
 					composer.O();
@@ -131,7 +131,7 @@ public final class IconComposable implements f3.e_2 {
 					C.Q_2.a(G3.d_2.z(),
 							null, null, 0L, composer, 48, 12);
 				}
-				return S2.o_2.a; }
+				return kotlin.Unit.INSTANCE; }
 			default: {
 				if ((changed & 0x3) == 0x2 && composer.B()) {
 					composer.O();
@@ -141,7 +141,7 @@ public final class IconComposable implements f3.e_2 {
 					C.D0_2.b("\u0646\u0627\u0645\u0650 \u062f\u0641\u062a\u0631\u0686\u0647", null, 0L, 0L, null,
 							null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(16.0F, 4, 0L, true), composer, 6, 0, 65534);
 				}
-				return S2.o_2.a; }
+				return kotlin.Unit.INSTANCE; }
 		}
 	}
 }

@@ -57,7 +57,7 @@ public final class ImportPage implements f3.f_2 {
             composer.O();
         } else {
             // The ids 0, 1 and 2 here must match the tab branches below.
-            List tabs = T2.n_2.d0(new S2.i_2[]{new S2.i_2(0, "PDF"), new S2.i_2(1, "\u0644\u06cc\u0646\u06a9"), new S2.i_2(2, "\u0645\u062a\u0646")});
+            List tabs = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(0, "PDF"), new kotlin.Pair(1, "\u0644\u06cc\u0646\u06a9"), new kotlin.Pair(2, "\u0645\u062a\u0646")});
             Integer selectedTab = this.tabState.h();
             composer.T(-1309231802);
             Object cached = composer.K();
@@ -165,7 +165,7 @@ public final class ImportPage implements f3.f_2 {
                 p0.h_2 setHash = p0.j_2.g;
                 // The hash is written when composer.M is true, or when the stored value differs
                 // from compositeKeyHash.
-                if (composer.M || !g3.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                     E0.ComposeHelpers.setIfChanged(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 F.d_2.N(composer, p0.j_2.d, modifier);
@@ -289,6 +289,6 @@ public final class ImportPage implements f3.f_2 {
                 composer.q(false);
             }
         }
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

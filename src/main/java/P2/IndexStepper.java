@@ -33,7 +33,7 @@ public final class IndexStepper implements f3.a {
                 // 0 becomes (5 - 1) % 5 = 4. A size of 0 throws ArithmeticException.
                 int remainder = offset % this.size;
                 indexState.i(remainder);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 F.c0_2 selectedState = this.selected;
@@ -48,7 +48,7 @@ public final class IndexStepper implements f3.a {
                 // + 1 + size ≤ Integer.MAX_VALUE, or the sum overflows.
                 int remainder = offset % this.size;
                 indexState.i(remainder);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

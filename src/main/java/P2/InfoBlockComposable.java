@@ -23,7 +23,7 @@ public final class InfoBlockComposable implements f3.f_2 {
 			case 0: {
 				q.u_2 infoBlockScope = (q.u_2) obj;
 				F.o_2 composer = (F.o_2) obj2;
-				g3.i_2.e(infoBlockScope, "$this$InfoBlock");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(infoBlockScope, "$this$InfoBlock");
 				if ((changed & 0x11) == 16 && composer.B()) {
 					composer.O();
 				} else {
@@ -32,11 +32,11 @@ public final class InfoBlockComposable implements f3.f_2 {
 					C.D0_2.b("\u06a9\u062a\u0627\u0628\u060c \u062c\u0632\u0648\u0647\u060c \u0645\u0642\u0627\u0644\u0647 \u06cc\u0627 \u06af\u0632\u0627\u0631\u0634 (\u062a\u0627 \u06f2\u06f5 \u0645\u06af\u0627\u0628\u0627\u06cc\u062a). PDF\u0650 \u0627\u0633\u06a9\u0646\u200c\u0634\u062f\u0647 \u0647\u0645 \u062e\u0648\u0627\u0646\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f (\u0647\u0632\u06cc\u0646\u0647\u0654 \u06a9\u0645\u0650 \u062e\u0648\u0627\u0646\u062f\u0646 \u0628\u0631\u0627\u06cc \u0647\u0631 \u0635\u0641\u062d\u0647).", null, 0L, 0L, null,
 							null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(12.5F, 2, info.textMuted, false), composer, 6, 0, 65534);
 				}
-				return S2.o_2.a; }
+				return kotlin.Unit.INSTANCE; }
 			case 1: {
 				q.a0_2 textButtonScope = (q.a0_2) obj;
 				F.o_2 composer = (F.o_2) obj2;
-				g3.i_2.e(textButtonScope, "$this$TextButton");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
 				if ((changed & 0x11) == 16 && composer.B()) {
 					composer.O();
 				} else {
@@ -44,11 +44,11 @@ public final class InfoBlockComposable implements f3.f_2 {
 							null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							TextStyles.textStyle(14.0F, info.primary, true), composer, 6, 0, 65534);
 				}
-				return S2.o_2.a; }
+				return kotlin.Unit.INSTANCE; }
 			default: {
 				q.a0_2 textButtonScope2 = (q.a0_2) obj;
 				F.o_2 composer2 = (F.o_2) obj2;
-				g3.i_2.e(textButtonScope2, "$this$TextButton");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
 				if ((changed & 0x11) == 16 && composer2.B()) {
 					composer2.O();
 				} else {
@@ -56,7 +56,7 @@ public final class InfoBlockComposable implements f3.f_2 {
 							null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							TextStyles.textStyle(14.0F, info.primary, true), composer2, 6, 0, 65534);
 				}
-				return S2.o_2.a; }
+				return kotlin.Unit.INSTANCE; }
 		}
 	}
 }

@@ -2,7 +2,7 @@ package P2;
 
 /**
  * Callback that writes an incoming Integer into one int state holder. Every mode does the same
- * write and returns S2.o_2.a.
+ * write and returns kotlin.Unit.INSTANCE.
  */
 public final class IntStateSetter implements f3.c_2 {
     public final int mode;
@@ -15,7 +15,7 @@ public final class IntStateSetter implements f3.c_2 {
 
     @Override
     public final Object f(Object argument) {
-        S2.o_2 returnedValue = S2.o_2.a;
+        kotlin.Unit returnedValue = kotlin.Unit.INSTANCE;
         F.g0_2 state = this.state;
         int mode = this.mode;
         // The argument must be a non-null Integer. Another type fails this cast, and null fails at

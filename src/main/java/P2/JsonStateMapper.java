@@ -23,11 +23,11 @@ public final class JsonStateMapper implements f3.c_2 {
 		switch (kind) {
 			case 0: {
 				ChatState it_R = (ChatState) obj;
-				g3.i_2.e(it_R, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_R, "it");
 				JSONObject r = json;
-				g3.i_2.e(r, "r");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "r");
 				Iterable<JSONObject> arr = JsonUtil.objectList("nodes", r);
-				ArrayList<Object> qs = new ArrayList<>(T2.o_2.g0(arr));
+				ArrayList<Object> qs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arr, 10));
 				// Nodes are added in the order of the "nodes" array, one parsed entry per JSON
 				// object.
 				for (JSONObject j : arr)
@@ -36,13 +36,13 @@ public final class JsonStateMapper implements f3.c_2 {
 			}
 			case 1: {
 				ChatState it_O = (ChatState) obj;
-				g3.i_2.e(it_O, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_O, "it");
 				return ChatState.copy(it_O, null, null, null, null, Parsers.parseDetails(json), null,
 						null, 0L, 2015);
 			}
 			default: {
 				ChatState it_Z = (ChatState) obj;
-				g3.i_2.e(it_Z, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_Z, "it");
 				return ChatState.copy(it_Z, null, null, null, null, null, Parsers.parseList("questions", json), null, 0L, 1983);
 			}
 		}

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 /**
  * Mode 0 removes every source matching the item's id; any other mode passes sources and item to
- * T2.m_2.u0.
+ * CollectionsKt.plus.
  */
 public final class MessageFilter implements f3.c_2 {
     public final int mode;
@@ -22,7 +22,7 @@ public final class MessageFilter implements f3.c_2 {
             case 0:
                 {
                     ChatState b = (ChatState) arg;
-                    g3.i_2.e(b, "b");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b, "b");
                     // drop every source with the same id
                     ArrayList filteredSources = new ArrayList();
                     Iterator iterator = b.sources.iterator();
@@ -40,7 +40,7 @@ public final class MessageFilter implements f3.c_2 {
             default:
                 {
                     ChatState b = (ChatState) arg;
-                    return ChatState.copy(b, null, T2.m_2.u0(b.sources, this.item), null, null, null, null, null, 0L, 2043);
+                    return ChatState.copy(b, null, kotlin.collections.CollectionsKt.plus(b.sources, this.item), null, null, null, null, null, 0L, 2043);
                 }
         }
     }

@@ -23,7 +23,7 @@ public final class NoteComposable implements f3.f_2 {
 		switch (kind) {
 			case 0: {
 				q.a0_2 textButtonScope = (q.a0_2) obj;
-				g3.i_2.e(textButtonScope, "$this$TextButton");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
 				// The text is drawn only when this flag test or composer.B() fails; the same guard
 				// is repeated in every branch.
 				if ((changed & 0x11) == 16 && composer.B()) {
@@ -33,10 +33,10 @@ public final class NoteComposable implements f3.f_2 {
 							null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							TextStyles.textStyle(14.0F, 6, 0L, false), composer, 6, 0, 65534);
 				}
-				return S2.o_2.a; }
+				return kotlin.Unit.INSTANCE; }
 			case 1: {
 				q.u_2 pageScope = (q.u_2) obj;
-				g3.i_2.e(pageScope, "$this$Page");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
 				if ((changed & 0x11) == 16 && composer.B()) {
 					composer.O();
 				} else {
@@ -83,10 +83,10 @@ public final class NoteComposable implements f3.f_2 {
 					// instance.
 					f.a.c(folderOff, "\u0627\u06cc\u0646 \u062f\u0641\u062a\u0631\u0686\u0647 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", composer, 48);
 				}
-				return S2.o_2.a; }
+				return kotlin.Unit.INSTANCE; }
 			default: {
 				q.a0_2 textButtonScope2 = (q.a0_2) obj;
-				g3.i_2.e(textButtonScope2, "$this$TextButton");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
 				if ((changed & 0x11) == 16 && composer.B()) {
 					composer.O();
 				} else {
@@ -94,7 +94,7 @@ public final class NoteComposable implements f3.f_2 {
 							null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							TextStyles.textStyle(14.0F, 6, 0L, false), composer, 6, 0, 65534);
 				}
-				return S2.o_2.a; }
+				return kotlin.Unit.INSTANCE; }
 		}
 	}
 }

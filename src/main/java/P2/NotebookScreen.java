@@ -33,7 +33,7 @@ public final class NotebookScreen implements f3.f_2 {
         q.u_2 scope = (q.u_2) receiver;
         F.o_2 composer = (F.o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        g3.i_2.e(scope, "$this$Page");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Page");
         // The short path runs only when bits 0x11 of flags equal exactly 16 and composer.B() also
         // holds. Then only composer.O() runs and nothing below is emitted.
         if ((flags & 0x11) == 16 && composer.B()) {
@@ -67,7 +67,7 @@ public final class NotebookScreen implements f3.f_2 {
             p0.h_2 setHash = p0.j_2.g;
             // The hash is written only when composer.M is set or the stored K() value differs, so
             // an unchanged hash causes no write.
-            if (composer.M || !g3.i_2.a(composer.K(), hash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                 E0.ComposeHelpers.setIfChanged(hash, composer, hash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -112,7 +112,7 @@ public final class NotebookScreen implements f3.f_2 {
             }
             F.d_2.N(composer, setPolicy, rowPolicy);
             F.d_2.N(composer, setLocals, rowLocals);
-            if (composer.M || !g3.i_2.a(composer.K(), rowHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 E0.ComposeHelpers.setIfChanged(rowHash, composer, rowHash, setHash);
             }
             F.d_2.N(composer, setModifier, rowModifier);
@@ -143,7 +143,7 @@ public final class NotebookScreen implements f3.f_2 {
                 }
                 F.d_2.N(rest, setPolicy, offerPolicy);
                 F.d_2.N(rest, setLocals, offerLocals);
-                if (rest.M || !g3.i_2.a(rest.K(), offerHash)) {
+                if (rest.M || !kotlin.jvm.internal.Intrinsics.areEqual(rest.K(), offerHash)) {
                     E0.ComposeHelpers.setIfChanged(offerHash, rest, offerHash, setHash);
                 }
                 F.d_2.N(rest, setModifier, offerModifier);
@@ -184,7 +184,7 @@ public final class NotebookScreen implements f3.f_2 {
                     F.d_2.N(rest, p0.j_2.f, boxPolicy);
                     F.d_2.N(rest, p0.j_2.e, boxLocals);
                     p0.h_2 setBoxHash = p0.j_2.g;
-                    if (rest.M || !g3.i_2.a(rest.K(), boxHash)) {
+                    if (rest.M || !kotlin.jvm.internal.Intrinsics.areEqual(rest.K(), boxHash)) {
                         E0.ComposeHelpers.setIfChanged(boxHash, rest, boxHash, setBoxHash);
                     }
                     F.d_2.N(rest, p0.j_2.d, boxModifier);
@@ -215,7 +215,7 @@ public final class NotebookScreen implements f3.f_2 {
                     BookScreens.BookCard(book, R.a.b(base, new m.w_2(true, null, null, null, onLongClick, null, onClick)), rest, 0);
                     // expanded is derived from menuBookId's current value and this card's book.id,
                     // so the menu opens only on the card whose id matches.
-                    boolean expanded = g3.i_2.a((String) menuState.getValue(), book.id);
+                    boolean expanded = kotlin.jvm.internal.Intrinsics.areEqual((String) menuState.getValue(), book.id);
                     rest.T(-1579264600);
                     Object dismissCached = rest.K();
                     // The dismiss action has no change check and is built once per card position.
@@ -290,7 +290,7 @@ public final class NotebookScreen implements f3.f_2 {
                 rest.q(false);
             }
         }
-        // Every branch returns the same S2.o_2.a value.
-        return S2.o_2.a;
+        // Every branch returns the same kotlin.Unit.INSTANCE value.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class OpenBook extends Destination {
 
     public OpenBook(String id) {
         super();
-        g3.i_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -20,7 +20,7 @@ public final class OpenBook extends Destination {
         if (!(other instanceof OpenBook)) {
             return false;
         }
-        if (!g3.i_2.a(this.id, ((OpenBook) other).id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, ((OpenBook) other).id)) {
             return false;
         }
         return true;

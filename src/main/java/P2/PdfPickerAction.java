@@ -14,13 +14,13 @@ public final class PdfPickerAction implements f3.a {
 		switch (kind) {
 			case 0: {
 				picker.W(new String[] {"application/pdf"});
-				return S2.o_2.a; }
+				return kotlin.Unit.INSTANCE; }
 			default: {
 				f.c_2 filter = f.c_2.a;
 				e.g_2 request = new e.g_2();
 				request.a = filter;
 				picker.W(request);
-				return S2.o_2.a; }
+				return kotlin.Unit.INSTANCE; }
 		}
 	}
 }

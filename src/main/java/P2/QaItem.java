@@ -3,7 +3,7 @@ package P2;
 import java.util.List;
 
 /**
- * id, cites and followups pass through g3.i_2.e in the constructor, but q and a do not. equals
+ * id, cites and followups pass through Intrinsics.checkNotNullParameter in the constructor, but q and a do not. equals
  * compares all five fields.
  */
 public final class QaItem {
@@ -14,9 +14,9 @@ public final class QaItem {
     public final List<String> followups;
 
     public QaItem(String id, String q, String a, List<Cite> cites, List<String> followups) {
-        g3.i_2.e(id, "id");
-        g3.i_2.e(cites, "cites");
-        g3.i_2.e(followups, "followups");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cites, "cites");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(followups, "followups");
         this.id = id;
         this.q = q;
         this.a = a;
@@ -33,7 +33,7 @@ public final class QaItem {
             return false;
         }
         QaItem qaItem = (QaItem) other;
-        if (!g3.i_2.a(this.id, qaItem.id) || !g3.i_2.a(this.q, qaItem.q) || !g3.i_2.a(this.a, qaItem.a) || !g3.i_2.a(this.cites, qaItem.cites) || !g3.i_2.a(this.followups, qaItem.followups)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, qaItem.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.q, qaItem.q) || !kotlin.jvm.internal.Intrinsics.areEqual(this.a, qaItem.a) || !kotlin.jvm.internal.Intrinsics.areEqual(this.cites, qaItem.cites) || !kotlin.jvm.internal.Intrinsics.areEqual(this.followups, qaItem.followups)) {
             return false;
         }
         return true;

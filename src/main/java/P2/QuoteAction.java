@@ -18,10 +18,10 @@ public final class QuoteAction implements f3.a {
 			case 0: {
 				AddSource source = new AddSource(text);
 				target.navigate(source);
-				return S2.o_2.a; }
+				return kotlin.Unit.INSTANCE; }
 			default: {
 				target.navigate(new AddSource(text));
-				return S2.o_2.a; }
+				return kotlin.Unit.INSTANCE; }
 		}
 	}
 }

@@ -18,13 +18,13 @@ public final class ResetAction implements f3.c_2 {
         // The counter is reset to 0 and the flag turned off before the book is updated with mapper
         // mode 1.
         JSONObject r = (JSONObject) p1;
-        g3.i_2.e(r, "r");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "r");
         this.counter.i(0);
         this.flag.setValue(Boolean.FALSE);
         P.s_2 books = BookRepository.books;
         ChatState state = this.state;
         JsonStateMapper mapper = new JsonStateMapper(r, 1);
         BookRepository.updateBook(state.id, mapper);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

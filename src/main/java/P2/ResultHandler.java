@@ -23,7 +23,7 @@ public final class ResultHandler implements f3.c_2 {
      */
     @Override
     public final Object f(Object arg) {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         Object arg2 = this.arg2;
 
@@ -31,7 +31,7 @@ public final class ResultHandler implements f3.c_2 {
             case 0:
                 {
                     JSONObject json = (JSONObject) arg;
-                    g3.i_2.e(json, "r");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "r");
                     ((P.v_2) target).clear();
                     P.s_2 books = BookRepository.books;
                     ChatState chat = (ChatState) arg2;
@@ -51,14 +51,14 @@ public final class ResultHandler implements f3.c_2 {
                         try {
                             i3.a.o();
                         } catch (Throwable e) {
-                            u1.s_2.p(e);
+                            kotlin.ResultKt.createFailure(e);
                         }
                     } else {
                         // Turning off cancels the unique work named "nudge".
                         u1.q_2 workManager = u1.q_2.L(AppGlobals.appContext());
                         D1.d_2 cancel = new D1.c_2(workManager, "nudge", true);
                         workManager.i.a(cancel);
-                        g3.i_2.d(cancel.f, "cancelUniqueWork(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cancel.f, "cancelUniqueWork(...)");
                     }
                     // Runtime notification permission exists only from API 33, so it is requested
                     // only there and only when turning on.

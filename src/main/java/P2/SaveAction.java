@@ -18,7 +18,7 @@ public final class SaveAction implements f3.c_2 {
 
     @Override
     public final Object f(Object p1) {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String q = this.q;
         ChatState chat = this.chat;
         int mode = this.mode;
@@ -26,7 +26,7 @@ public final class SaveAction implements f3.c_2 {
         switch (mode) {
             case 0:
                 {
-                    g3.i_2.e(r, "r");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "r");
                     P.s_2 books = BookRepository.books;
                     // The argument order (result, text) selects the summary form of
                     // AnswerStateMapper.
@@ -36,7 +36,7 @@ public final class SaveAction implements f3.c_2 {
                 }
             default:
                 {
-                    g3.i_2.e(r, "r");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "r");
                     P.s_2 books = BookRepository.books;
                     // The order (question, result) selects the answer form; swapping the two
                     // changes which form is used.

@@ -28,7 +28,7 @@ public final class ScreenAction implements f3.a {
 
     @Override
     public final Object a() {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         F.c0_2 state = this.state;
         Object target = this.target;
@@ -43,7 +43,7 @@ public final class ScreenAction implements f3.a {
                     String name = title.length() == 0
                             ? E0.ComposeHelpers.joinText("\u062f\u0641\u062a\u0631\u0686\u0647\u0654 ", Formatting.formatNumber(BookRepository.books.size() + 1))
                             : title;
-                    g3.i_2.e(name, "title");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "title");
                     P.s_2 list = BookRepository.books;
                     int size = list.size();
                     List colors = BookRepository.emojis;
@@ -51,7 +51,7 @@ public final class ScreenAction implements f3.a {
                     // give index 2. An empty coverColors throws ArithmeticException here.
                     String color = (String) colors.get(size % colors.size());
                     String id = UUID.randomUUID().toString();
-                    T2.v_2 empty = T2.v_2.f;
+                    List empty = kotlin.collections.CollectionsKt.emptyList();
                     long createdAt = System.currentTimeMillis();
                     long updatedAt = System.currentTimeMillis();
                     // The new book goes to index 0 after size was read, so the colour index uses

@@ -50,7 +50,7 @@ public final class ScreenContent implements f3.e_2 {
                         C.o0_2.e(onClick, null, false, null, null, null, null, null,
                                 N.f_2.b(-1641094209, new InfoBlockComposable(palette, 1), composer), composer, 805306368, 510);
                     }
-                    return S2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class ScreenContent implements f3.e_2 {
                         C.o0_2.e(onClick, null, false, null, null, null, null, null,
                                 N.f_2.b(-1994079057, new InfoBlockComposable(palette, 2), composer), composer, 805306368, 510);
                     }
-                    return S2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

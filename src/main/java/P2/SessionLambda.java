@@ -19,7 +19,7 @@ public final class SessionLambda implements f3.a {
     @Override
     public final Object a() {
         Object obj;
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 P.s_2 books = BookRepository.books;
@@ -30,9 +30,9 @@ public final class SessionLambda implements f3.a {
                     // A missing "books" key reads as "[]", an empty array, so nothing is added.
                     obj = new JSONArray(AppGlobals.prefs().getString("books", "[]"));
                 } catch (Throwable th) {
-                    obj = u1.s_2.p(th);
+                    obj = kotlin.ResultKt.createFailure(th);
                 }
-                if (obj instanceof S2.k_2) {
+                if (obj instanceof kotlin.Result.Failure) {
                     obj = null;
                 }
                 JSONArray array = (JSONArray) obj;
@@ -44,10 +44,10 @@ public final class SessionLambda implements f3.a {
                         // later ones still load.
                         try {
                             JSONObject jsonObject = array.getJSONObject(index);
-                            g3.i_2.d(jsonObject, "getJSONObject(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(jsonObject, "getJSONObject(...)");
                             books.add(Parsers.parseBook(jsonObject));
                         } catch (Throwable th2) {
-                            u1.s_2.p(th2);
+                            kotlin.ResultKt.createFailure(th2);
                         }
                         index++;
                     }
@@ -74,7 +74,7 @@ public final class SessionLambda implements f3.a {
                 return unit;
             case 5:
                 SharedPreferences sharedPreferences = AppGlobals.context().getSharedPreferences("raha", 0);
-                g3.i_2.d(sharedPreferences, "getSharedPreferences(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 // Once stored, the device id is returned unchanged on every later call, and only
                 // the first call derives it.
                 String string = sharedPreferences.getString("device", null);
@@ -83,25 +83,25 @@ public final class SessionLambda implements f3.a {
                     try {
                         androidId = Settings.Secure.getString(AppGlobals.context().getContentResolver(), "android_id");
                     } catch (Throwable th3) {
-                        androidId = u1.s_2.p(th3);
+                        androidId = kotlin.ResultKt.createFailure(th3);
                     }
-                    if (androidId instanceof S2.k_2) {
+                    if (androidId instanceof kotlin.Result.Failure) {
                         androidId = null;
                     }
                     String str = (String) androidId;
                     // Falls back to a random id when the Android ID is missing, blank or the known shared value
                     if (str == null || o3.g_2.O(str) || str.equals("9774d56d682e549c")) {
                         String uuid = UUID.randomUUID().toString();
-                        g3.i_2.d(uuid, "toString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                         str = o3.n_2.D(uuid, "-", "");
                     }
                     String lowerCase = str.toLowerCase(Locale.ROOT);
-                    g3.i_2.d(lowerCase, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     // For example, an Android ID "ABC123" becomes "andabc123". A random UUID has
                     // its dashes removed first, giving "and" plus 32 hex digits.
                     string = "and".concat(lowerCase);
                     SharedPreferences sharedPreferences2 = AppGlobals.context().getSharedPreferences("raha", 0);
-                    g3.i_2.d(sharedPreferences2, "getSharedPreferences(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
                     sharedPreferences2.edit().putString("device", string).apply();
                 }
                 return string;

@@ -18,9 +18,9 @@ public final class SessionLauncher implements f3.f_2 {
         String type = (String) o1;
         JSONObject extra = (JSONObject) o2;
         f3.c_2 parse = (f3.c_2) o3;
-        g3.i_2.e(type, "kind");
-        g3.i_2.e(extra, "extra");
-        g3.i_2.e(parse, "apply");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extra, "extra");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parse, "apply");
         P.s_2 books = BookRepository.books;
         String key = this.key;
         ChatState chat = BookRepository.findBook(key);
@@ -36,6 +36,6 @@ public final class SessionLauncher implements f3.f_2 {
                 p3.x_2.s(this.scope, null, null, job, 3);
             }
         }
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ public final class SetValueLambda implements f3.a {
     public final F.c0_2 state;
 
     /**
-     * Every kind stores value into state and returns S2.o_2.a. Cases 0 and 1 also read
+     * Every kind stores value into state and returns kotlin.Unit.INSTANCE. Cases 0 and 1 also read
      * BookScreens.sourceTabState without using it.
      */
     @Override
     public final Object a() {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 F.j0_2 local = BookScreens.sourceTabState;

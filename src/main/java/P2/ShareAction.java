@@ -28,10 +28,10 @@ public final class ShareAction implements f3.a {
 			case 0: {
 				// The trailing null and empty string are passed unchanged by both kinds.
 				BookScreens.addSource(text, state, fieldState, sourceState, scope, inputState, errorState, busyState, "url", null, "");
-				return S2.o_2.a; }
+				return kotlin.Unit.INSTANCE; }
 			default: {
 				BookScreens.addSource(text, state, fieldState, sourceState, scope, inputState, errorState, busyState, "text", null, "");
-				return S2.o_2.a; }
+				return kotlin.Unit.INSTANCE; }
 		}
 	}
 }

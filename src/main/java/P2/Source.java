@@ -32,13 +32,13 @@ public final class Source {
             return false;
         }
         Source source = (Source) obj;
-        if (!g3.i_2.a(this.id, source.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, source.id)) {
             return false;
         }
-        if (!g3.i_2.a(this.title, source.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, source.title)) {
             return false;
         }
-        if (!g3.i_2.a(this.kind, source.kind)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, source.kind)) {
             return false;
         }
         if (this.pages != source.pages) {
@@ -47,7 +47,7 @@ public final class Source {
         if (this.chars != source.chars) {
             return false;
         }
-        if (!g3.i_2.a(this.preview, source.preview)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.preview, source.preview)) {
             return false;
         }
         return this.added == source.added;

@@ -18,35 +18,35 @@ public final class StateSetter implements f3.c_2 {
      */
     @Override
     public final Object f(Object input) {
-        S2.o_2 output = S2.o_2.a;
+        kotlin.Unit output = kotlin.Unit.INSTANCE;
         F.c0_2 state = this.state;
         switch (this.mode) {
             case 0:
                 // String modes pass the input to g3.i_2.e under the name "it" before storing it.
                 String text1 = (String) input;
-                g3.i_2.e(text1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text1, "it");
                 state.setValue(text1);
                 return output;
             case 1:
                 String text2 = (String) input;
-                g3.i_2.e(text2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text2, "it");
                 state.setValue(text2);
                 return output;
             case 2:
                 String text3 = (String) input;
-                g3.i_2.e(text3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text3, "it");
                 F.j0_2 tabState2 = BookScreens.sourceTabState;
                 state.setValue(text3);
                 return output;
             case 3:
                 String text4 = (String) input;
-                g3.i_2.e(text4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text4, "it");
                 F.j0_2 tabState3 = BookScreens.sourceTabState;
                 state.setValue(text4);
                 return output;
             case 4:
                 String text5 = (String) input;
-                g3.i_2.e(text5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text5, "it");
                 // Mode 4 stores o3.g_2.c0(text).toString() instead of the raw input, so the holder
                 // can differ from what was passed in.
                 String trimmed = o3.g_2.c0(text5).toString();
@@ -55,13 +55,13 @@ public final class StateSetter implements f3.c_2 {
                 return output;
             case 5:
                 String text6 = (String) input;
-                g3.i_2.e(text6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text6, "it");
                 F.j0_2 tabState5 = BookScreens.sourceTabState;
                 state.setValue(text6);
                 return output;
             case 6:
                 String text7 = (String) input;
-                g3.i_2.e(text7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text7, "it");
                 F.j0_2 tabState6 = BookScreens.sourceTabState;
                 state.setValue(text7);
                 return output;
@@ -73,22 +73,22 @@ public final class StateSetter implements f3.c_2 {
                 return output;
             case 8:
                 String text8 = (String) input;
-                g3.i_2.e(text8, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text8, "it");
                 state.setValue(text8);
                 return output;
             case 9:
                 String text9 = (String) input;
-                g3.i_2.e(text9, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text9, "it");
                 state.setValue(text9);
                 return output;
             case 10:
                 String text10 = (String) input;
-                g3.i_2.e(text10, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text10, "it");
                 state.setValue(text10);
                 return output;
             default:
                 String text11 = (String) input;
-                g3.i_2.e(text11, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text11, "it");
                 state.setValue(text11);
                 return output;
         }

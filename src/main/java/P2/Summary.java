@@ -20,12 +20,12 @@ public final class Summary {
      * by reference, so later changes by the caller show through equals and hashCode.
      */
     public Summary(String title, String summary, List points, List terms, List questions, String length, long created) {
-        g3.i_2.e(title, "title");
-        g3.i_2.e(summary, "summary");
-        g3.i_2.e(points, "points");
-        g3.i_2.e(terms, "terms");
-        g3.i_2.e(questions, "questions");
-        g3.i_2.e(length, "length");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "summary");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(points, "points");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(terms, "terms");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questions, "questions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(length, "length");
         this.title = title;
         this.summary = summary;
         this.points = points;
@@ -44,22 +44,22 @@ public final class Summary {
             return false;
         }
         Summary summary = (Summary) other;
-        if (!g3.i_2.a(this.title, summary.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, summary.title)) {
             return false;
         }
-        if (!g3.i_2.a(this.summary, summary.summary)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.summary, summary.summary)) {
             return false;
         }
-        if (!g3.i_2.a(this.points, summary.points)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.points, summary.points)) {
             return false;
         }
-        if (!g3.i_2.a(this.terms, summary.terms)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.terms, summary.terms)) {
             return false;
         }
-        if (!g3.i_2.a(this.questions, summary.questions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.questions, summary.questions)) {
             return false;
         }
-        if (!g3.i_2.a(this.length, summary.length)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.length, summary.length)) {
             return false;
         }
         return this.created == summary.created;

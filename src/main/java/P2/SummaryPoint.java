@@ -21,7 +21,7 @@ public final class SummaryPoint {
             return false;
         }
         SummaryPoint that = (SummaryPoint) obj;
-        return g3.i_2.a(this.text, that.text) && this.source == that.source && this.page == that.page;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.text, that.text) && this.source == that.source && this.page == that.page;
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class SupportRequestCoroutine extends Y2.i_2 implements f3.e_2 {
     public final Object e(Object obj, Object obj2) {
         // Each call builds a new instance through g and runs l on it, so no state carries over
         // between calls.
-        return ((SupportRequestCoroutine) g((W2.d_2) obj2, (p3.v_2) obj)).l(S2.o_2.a);
+        return ((SupportRequestCoroutine) g((W2.d_2) obj2, (p3.v_2) obj)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -23,16 +23,16 @@ public final class SupportRequestCoroutine extends Y2.i_2 implements f3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        u1.s_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // host must be a MainActivity here, or the cast fails.
         MainActivity mainActivity = (MainActivity) this.host;
         // Opens the support screen once when the activity was asked for it
-        if (g3.i_2.a(mainActivity.pendingAction.getValue(), "support")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(mainActivity.pendingAction.getValue(), "support")) {
             this.navigator.navigate(Destination.SUPPORT);
             // Resetting pendingAction to "" stops a later run from opening the screen again.
             mainActivity.pendingAction.setValue("");
         }
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SupportRequestCoroutine(ActivityHost host, Navigator navigator, W2.d_2 completion) {

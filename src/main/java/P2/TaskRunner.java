@@ -58,9 +58,9 @@ public final class TaskRunner implements f3.a {
             case 0: {
                 // The payload is a one-entry object whose count is read from the state when the
                 // action runs. For example, a state of 10 gives {"count":10}.
-                S2.i_2[] pairs = new S2.i_2[1];
+                kotlin.Pair[] pairs = new kotlin.Pair[1];
                 Integer count = Integer.valueOf(((F.g0_2) this.source).h());
-                pairs[0] = new S2.i_2("count", count);
+                pairs[0] = new kotlin.Pair("count", count);
                 JSONObject payload = app.util.JsonUtil.jsonOf(pairs);
                 ChatState state = (ChatState) this.target;
                 F.g0_2 countState = (F.g0_2) this.secondary;
@@ -70,7 +70,7 @@ public final class TaskRunner implements f3.a {
                 // The request is sent as "cards". ResetAction receives the chat state, the count
                 // state and the loading flag for the reply.
                 webView.d("cards", payload, callback);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ErrorHandler onError = (ErrorHandler) this.secondary;
@@ -82,7 +82,7 @@ public final class TaskRunner implements f3.a {
                 // Mode 1 does not touch the loading flag here. It hands the flag to ContextTask
                 // along with the error holders.
                 p3.x_2.s(scope, null, null, callback, 3);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Boolean isLoading = Boolean.TRUE;
@@ -96,7 +96,7 @@ public final class TaskRunner implements f3.a {
                 TitleTask callback = new TitleTask(title, sources, summary, loading, null);
                 u3.c_2 scope = (u3.c_2) this.owner;
                 p3.x_2.s(scope, null, null, callback, 3);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,10 +23,10 @@ public final class Term {
         }
         Term other = (Term) o;
         String term = other.term;
-        if (!g3.i_2.a(this.term, term)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.term, term)) {
             return false;
         }
-        if (!g3.i_2.a(meaning, other.meaning)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(meaning, other.meaning)) {
             return false;
         }
         return true;

@@ -24,7 +24,7 @@ public final class UriBytesReader extends Y2.i_2 implements f3.e_2 {
     public final Object e(Object obj, Object obj2) {
         p3.v_2 coroutineScope = (p3.v_2) obj;
         // Each call runs on a fresh copy made by g, not on this instance.
-        return ((UriBytesReader) g((W2.d_2) obj2, coroutineScope)).l(S2.o_2.a);
+        return ((UriBytesReader) g((W2.d_2) obj2, coroutineScope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class UriBytesReader extends Y2.i_2 implements f3.e_2 {
     @Override
     public final Object l(Object obj) {
         try {
-            u1.s_2.S(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             InputStream stream = this.context.getContentResolver().openInputStream(this.uri);
             byte[] bytes = null;
             if (stream != null) {
@@ -50,7 +50,7 @@ public final class UriBytesReader extends Y2.i_2 implements f3.e_2 {
                         read = stream.read(buffer);
                     }
                     bytes = output.toByteArray();
-                    g3.i_2.d(bytes, "toByteArray(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                 } catch (Throwable e) {
                     try {
                         throw e;

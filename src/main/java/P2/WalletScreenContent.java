@@ -64,7 +64,7 @@ public final class WalletScreenContent implements f3.f_2 {
 
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         F.c0_2 historyState = history;
         F.W_2 empty = F.k_2.a;
         Object callbackValue = this.callback;
@@ -156,7 +156,7 @@ public final class WalletScreenContent implements f3.f_2 {
                 p0.h_2 density = p0.j_2.e;
                 F.d_2.N(composer, density, localMap);
                 p0.h_2 setLayoutDirection = p0.j_2.g;
-                if (composer.M || !g3.i_2.a(composer.K(), keyHash)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                     ComposeHelpers.setIfChanged(keyHash, composer, keyHash, setLayoutDirection);
                 }
                 p0.h_2 modifierSetter = p0.j_2.d;
@@ -234,7 +234,7 @@ public final class WalletScreenContent implements f3.f_2 {
                     }
                     F.d_2.N(composer, mp, boxPolicy);
                     F.d_2.N(composer, density, boxLocalMap);
-                    if (composer.M || !g3.i_2.a(composer.K(), boxKey)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                         ComposeHelpers.setIfChanged(boxKey, composer, boxKey, setLayoutDirection);
                     }
                     F.d_2.N(composer, modifierSetter, boxFactory);
@@ -264,7 +264,7 @@ public final class WalletScreenContent implements f3.f_2 {
                     }
                     F.d_2.N(composer, mp, rowPolicy);
                     F.d_2.N(composer, density, rowLocalMap);
-                    if (composer.M || !g3.i_2.a(composer.K(), rowKey)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                         ComposeHelpers.setIfChanged(rowKey, composer, rowKey, setLayoutDirection);
                     }
                     F.d_2.N(composer, modifierSetter, rowFactory);
@@ -431,7 +431,7 @@ public final class WalletScreenContent implements f3.f_2 {
                     }
                     F.d_2.N(composer, mp, rowPolicy2);
                     F.d_2.N(composer, density, rowLocalMap2);
-                    if (composer.M || !g3.i_2.a(composer.K(), rowKey2)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey2)) {
                         ComposeHelpers.setIfChanged(rowKey2, composer, rowKey2, setLayoutDirection);
                     }
                     F.d_2.N(composer, modifierSetter, rowFactory2);
@@ -496,7 +496,7 @@ public final class WalletScreenContent implements f3.f_2 {
                     }
                     F.d_2.N(composer, mp, descPolicy);
                     F.d_2.N(composer, density, descLocalMap);
-                    if (composer.M || !g3.i_2.a(composer.K(), descKey)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), descKey)) {
                         ComposeHelpers.setIfChanged(descKey, composer, descKey, setLayoutDirection);
                     }
                     F.d_2.N(composer, modifierSetter, descFactory);
@@ -533,8 +533,8 @@ public final class WalletScreenContent implements f3.f_2 {
                     composer.q(false);
                     composer.q(true);
 
-                    boolean isSelected = g3.i_2.a((String) selectedState.getValue(), pack.code)
-                            || g3.i_2.a((String) selectedState.getValue(), pack.id);
+                    boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedState.getValue(), pack.code)
+                            || kotlin.jvm.internal.Intrinsics.areEqual((String) selectedState.getValue(), pack.id);
                     // The price is shown only when this pack is not the selected one and
                     // processing is false. Otherwise a spinner takes its place, so while
                     // processing is true every row shows a spinner.
@@ -594,7 +594,7 @@ public final class WalletScreenContent implements f3.f_2 {
                 }
                 F.d_2.N(composer, mp, historyPolicy);
                 F.d_2.N(composer, density, historyLocalMap);
-                if (composer.M || !g3.i_2.a(composer.K(), historyKey)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), historyKey)) {
                     ComposeHelpers.setIfChanged(historyKey, composer, historyKey, setLayoutDirection);
                 }
                 F.d_2.N(composer, modifierSetter, historyFactory);
@@ -609,7 +609,7 @@ public final class WalletScreenContent implements f3.f_2 {
                     // index goes negative only after wrapping past Integer.MAX_VALUE items. That
                     // branch never returns, because throw null raises a NullPointerException.
                     if (currentIndex < 0) {
-                        T2.n_2.f0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Transaction tx = (Transaction) item;
@@ -628,7 +628,7 @@ public final class WalletScreenContent implements f3.f_2 {
                     }
                     F.d_2.N(composer, mp, itemPolicy);
                     F.d_2.N(composer, density, itemLocalMap);
-                    if (composer.M || !g3.i_2.a(composer.K(), itemKey)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), itemKey)) {
                         ComposeHelpers.setIfChanged(itemKey, composer, itemKey, setLayoutDirection);
                     }
                     F.d_2.N(composer, modifierSetter, itemFactory);
@@ -646,7 +646,7 @@ public final class WalletScreenContent implements f3.f_2 {
                     }
                     F.d_2.N(composer, mp, infoPolicy);
                     F.d_2.N(composer, density, infoLocalMap);
-                    if (composer.A() || !g3.i_2.a(composer.K(), infoKey)) {
+                    if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), infoKey)) {
                         ComposeHelpers.setIfChanged(infoKey, composer, infoKey, setLayoutDirection);
                     }
                     F.d_2.N(composer, modifierSetter, infoFactory);
@@ -720,7 +720,7 @@ public final class WalletScreenContent implements f3.f_2 {
                     composer.s();
 
                     composer.T(-1475137076);
-                    boolean needsDivider = currentIndex < T2.n_2.c0(historyList);
+                    boolean needsDivider = currentIndex < kotlin.collections.CollectionsKt.getLastIndex(historyList);
                     if (needsDivider) {
                         C.o0_2.c(null, 0.0F, walletState.dividerColor, composer, 0);
                     }

@@ -35,24 +35,24 @@ public final class n0_2 implements f3.f_2 {
         F.o_2 composer = (F.o_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.B()) {
             composer.O();
-            return S2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Navigator nav = this.nav;
         if (this.kind == 0) {
             f.a.i("\u06a9\u06cc\u0641 \u067e\u0648\u0644", null, 0L, () -> {
                 nav.navigate(Destination.WALLET);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 6, 6);
             f.a.i("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, 0L, () -> {
                 nav.navigate(Destination.SETTINGS);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 6, 6);
-            return S2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         F.W_2 empty = F.k_2.a;
         Components.sectionTitle("\u0638\u0627\u0647\u0631", composer, 6);
-        List options = T2.n_2.d0(new S2.i_2[]{new S2.i_2(0, "\u062e\u0648\u062f\u06a9\u0627\u0631"), new S2.i_2(1, "\u0631\u0648\u0634\u0646"),
-                new S2.i_2(2, "\u062a\u06cc\u0631\u0647")});
+        List options = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(0, "\u062e\u0648\u062f\u06a9\u0627\u0631"), new kotlin.Pair(1, "\u0631\u0648\u0634\u0646"),
+                new kotlin.Pair(2, "\u062a\u06cc\u0631\u0647")});
         composer.T(-1645870001);
         Object appearanceSlot = composer.K();
         if (appearanceSlot == empty) {
@@ -89,6 +89,6 @@ public final class n0_2 implements f3.f_2 {
         Components.sectionTitle("\u0628\u06cc\u0634\u062a\u0631", composer, 6);
         f.a.n("\u062f\u0631\u0628\u0627\u0631\u0647", null, false, null, new ActionLambda(nav, 5), composer, 6, 12);
         f.a.n("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", null, false, null, new ActionLambda(nav, 6), composer, 6, 12);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

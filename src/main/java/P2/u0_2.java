@@ -31,10 +31,10 @@ public final class u0_2 implements f3.f_2 {
     public final Object d(Object p1, Object p2, Object p3) {
         F.o_2 composer = (F.o_2) p2;
         int changed = ((Number) p3).intValue();
-        g3.i_2.e(p1, "$this$TopBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "$this$TopBar");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
-            return S2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         F.c0_2 menuOpen = this.menuOpen;
         F.W_2 empty = F.k_2.a;
@@ -60,6 +60,6 @@ public final class u0_2 implements f3.f_2 {
         C.s_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                 N.f_2.b(-1137251997, new WalletScreenContent(this.book, this.nav, this.id, menuOpen, this.nameState,
                         this.renameOpen), composer), composer, 48, 48);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

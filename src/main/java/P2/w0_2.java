@@ -24,7 +24,7 @@ public final class w0_2 implements f3.e_2 {
         int changed = ((Number) p2).intValue();
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
-            return S2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         OutlineNode node = this.node;
         Palette colors = this.colors;
@@ -48,6 +48,6 @@ public final class w0_2 implements f3.e_2 {
         }
         composer.q(false);
         composer.q(true);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class w_2 implements f3.c_2 {
     public final Object f(Object p1) {
         Uri uri = (Uri) p1;
         if (uri == null) {
-            return S2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Context context = this.context;
         String name = null;
@@ -63,6 +63,6 @@ public final class w_2 implements f3.c_2 {
         }
         BookScreens.addSource(this.bookId, this.scope, this.loadingState, this.nav, context, this.titleState,
                 this.urlState, this.textState, "pdf", uri, name);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

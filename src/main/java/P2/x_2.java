@@ -27,10 +27,10 @@ public final class x_2 implements f3.e_2 {
         switch (this.mode) {
             case 0:
                 BookScreens.BookDetailScreen(this.nav, this.id, composer, changedFlags);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 BookScreens.NotebookScreen(this.nav, this.id, composer, changedFlags);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

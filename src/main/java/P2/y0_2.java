@@ -24,10 +24,10 @@ public final class y0_2 implements f3.f_2 {
     public final Object d(Object p1, Object p2, Object p3) {
         F.o_2 composer = (F.o_2) p2;
         int changed = ((Number) p3).intValue();
-        g3.i_2.e(p1, "$this$Section");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "$this$Section");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
-            return S2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Palette colors = this.colors;
         composer.T(93285406);
@@ -45,6 +45,6 @@ public final class y0_2 implements f3.f_2 {
             composer.q(false);
         }
         composer.q(false);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

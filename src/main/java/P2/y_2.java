@@ -21,11 +21,11 @@ public final class y_2 implements f3.a {
             case 0:
                 this.flag.setValue(Boolean.FALSE);
                 this.text.setValue("");
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.flag.setValue(Boolean.FALSE);
                 this.text.setValue("");
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

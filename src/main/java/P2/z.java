@@ -25,10 +25,10 @@ public final class z implements f3.e_2 {
         switch (this.mode) {
             case 0:
                 BookScreens.HomeScreen(this.nav, composer, changedFlags);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 BookScreens.SettingsEntry(this.nav, composer, changedFlags);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

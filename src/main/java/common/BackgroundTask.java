@@ -18,7 +18,7 @@ public final class BackgroundTask extends Y2.i_2 implements f3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((BackgroundTask) g((W2.d_2) obj2, (p3.v_2) obj)).l(S2.o_2.a);
+        return ((BackgroundTask) g((W2.d_2) obj2, (p3.v_2) obj)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,23 +31,23 @@ public final class BackgroundTask extends Y2.i_2 implements f3.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         try {
             if (this.label == 0) {
-                u1.s_2.S(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                JSONObject body = JsonUtil.jsonOf(new S2.i_2("category", this.key),
-                        new S2.i_2("message", this.state.getValue()));
+                JSONObject body = JsonUtil.jsonOf(new kotlin.Pair("category", this.key),
+                        new kotlin.Pair("message", this.state.getValue()));
                 obj = ApiClient.post("/support", body, this);
                 if (obj == suspended) {
                     return suspended;
                 }
             } else {
-                u1.s_2.S(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
             }
             this.state.setValue("");
             Toaster.show("\u067e\u06cc\u0627\u0645\u062a \u0631\u0633\u06cc\u062f\u061b \u0645\u0645\u0646\u0648\u0646!");
         } catch (Exception e) {
             PaymentManager.instance.reportError(e);
         }
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BackgroundTask(String key, F.c0_2 state, W2.d_2 completion) {

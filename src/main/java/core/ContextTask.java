@@ -14,7 +14,7 @@ public final class ContextTask extends Y2.i_2 implements f3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((ContextTask) g((W2.d_2) obj2, (p3.v_2) obj)).l(S2.o_2.a);
+        return ((ContextTask) g((W2.d_2) obj2, (p3.v_2) obj)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -24,9 +24,9 @@ public final class ContextTask extends Y2.i_2 implements f3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        u1.s_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.loading.setValue(Boolean.FALSE);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContextTask(Context context, ErrorHandler onError, F.c0_2 loading, F.c0_2 error, W2.d_2 completion) {

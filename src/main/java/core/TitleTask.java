@@ -12,7 +12,7 @@ public final class TitleTask extends Y2.i_2 implements f3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((TitleTask) g((W2.d_2) obj2, (p3.v_2) obj)).l(S2.o_2.a);
+        return ((TitleTask) g((W2.d_2) obj2, (p3.v_2) obj)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -22,9 +22,9 @@ public final class TitleTask extends Y2.i_2 implements f3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        u1.s_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.loading.setValue(Boolean.FALSE);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TitleTask(String title, F.c0_2 sources, F.c0_2 summary, F.c0_2 loading, W2.d_2 completion) {

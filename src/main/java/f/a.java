@@ -314,7 +314,7 @@ public final class a {
         }
         F.d_2.N(composer, p0.j_2.f, policy);
         F.d_2.N(composer, p0.j_2.e, locals);
-        if (composer.M || !g3.i_2.a(composer.K(), hash)) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
             E0.ComposeHelpers.setIfChanged(hash, composer, hash, p0.j_2.g);
         }
         F.d_2.N(composer, p0.j_2.d, materialized);

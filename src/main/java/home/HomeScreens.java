@@ -67,13 +67,13 @@ public final class HomeScreens {
                 C.o0_2.e(this.onCancel, null, false, null, null, null, null, null, P2.ComposableLambdas.lambdaA,
                         composer, 805306374, 510);
             }
-            return S2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public Object a() {
             this.onConfirm.f(o3.g_2.c0((String) this.text.getValue()).toString());
-            return S2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class InfoPages {
                     TextStyles.textStyle(14.0F, colors.text, false), body, 0, 0, 65534);
             C.D0_2.b("\u0646\u0633\u062e\u0647\u0654 \u06f1\u066b\u06f0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.textStyle(12.5F, colors.textMuted, false), body, 0, 0, 65534);
-            return S2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 24582, 12);
     }
 
@@ -61,7 +61,7 @@ public final class InfoPages {
             String key = (String) category.getValue();
             boolean ready = key != null && ((String) message.getValue()).trim().length() > 0;
             f.a.m("\u0627\u0631\u0633\u0627\u0644", null, ready, null, new ScreenAction(message, key, scope), body, 0, 8);
-            return S2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 24582, 12);
     }
 }

@@ -28,7 +28,7 @@ internal object PaymentManager {
      *  false until the first wallet fetch lands. */
     @JvmField val canPay = mutableStateOf(false)
     /** Wallet data, consumable products and payment config, from the wallet response. */
-    val wallet = mutableStateOf<Any?>(T2.w_2.f)
+    val wallet = mutableStateOf<Any?>(emptyMap<Any?, Any?>())
     @JvmField val products = mutableStateOf(emptyList<Product>())
     @JvmField val config = mutableStateOf<PaymentConfig?>(null)
     val busy = mutableStateOf(false)

@@ -9,7 +9,7 @@ public final class RefreshJob extends Y2.i_2 implements f3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((RefreshJob) g((W2.d_2) obj2, (p3.v_2) obj)).l(S2.o_2.a);
+        return ((RefreshJob) g((W2.d_2) obj2, (p3.v_2) obj)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class RefreshJob extends Y2.i_2 implements f3.e_2 {
     @Override
     public final Object l(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        u1.s_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Each run calls the next suspend function with this job as its continuation; a suspended
         // call resumes here with the label of the step that follows it.
         if (this.label == 0) {
@@ -35,7 +35,7 @@ public final class RefreshJob extends Y2.i_2 implements f3.e_2 {
                 return suspended;
             }
         }
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RefreshJob(int arity, W2.d_2 completion) {

@@ -80,7 +80,7 @@ public final class WalletScreen {
         @Override
         public Object a() {
             PaymentManager.INSTANCE.getError().setValue(null);
-            return S2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -95,7 +95,7 @@ public final class WalletScreen {
                 C.D0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         theme.TextStyles.textStyle(14.0F, 6, 0L, false), composer, 0, 0, 65534);
             }
-            return S2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -110,7 +110,7 @@ public final class WalletScreen {
                 C.D0_2.b(Language.pick("باشه", "OK"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, theme.TextStyles.textStyle(14.0F, 6, 0L, false), composer, 0, 0, 65534);
             }
-            return S2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -14,7 +14,7 @@ public final class JsonUtil {
     private JsonUtil() {
     }
 
-    /** Builds an object from key/value pairs, given as S2.i_2 (Java) or kotlin.Pair (Kotlin). */
+    /** Builds an object from key/value pairs, given as kotlin.Pair (Java) or kotlin.Pair (Kotlin). */
     public static JSONObject jsonOf(Object... pairs) {
         JSONObject json = new JSONObject();
         for (Object pair : pairs) {
@@ -24,8 +24,8 @@ public final class JsonUtil {
                 key = ((kotlin.Pair) pair).getFirst();
                 value = ((kotlin.Pair) pair).getSecond();
             } else {
-                key = ((S2.i_2) pair).f;
-                value = ((S2.i_2) pair).g;
+                key = ((kotlin.Pair) pair).getFirst();
+                value = ((kotlin.Pair) pair).getSecond();
             }
             try {
                 json.put((String) key, value == null ? JSONObject.NULL : value);
@@ -42,10 +42,10 @@ public final class JsonUtil {
         for (Object item : items) {
             if (item instanceof Source) {
                 Source source = (Source) item;
-                item = jsonOf(new S2.i_2("id", source.id), new S2.i_2("title", source.title),
-                        new S2.i_2("kind", source.kind), new S2.i_2("pages", source.pages),
-                        new S2.i_2("chars", source.chars), new S2.i_2("preview", source.preview),
-                        new S2.i_2("added", source.added));
+                item = jsonOf(new kotlin.Pair("id", source.id), new kotlin.Pair("title", source.title),
+                        new kotlin.Pair("kind", source.kind), new kotlin.Pair("pages", source.pages),
+                        new kotlin.Pair("chars", source.chars), new kotlin.Pair("preview", source.preview),
+                        new kotlin.Pair("added", source.added));
             }
             array.put(item == null ? JSONObject.NULL : item);
         }

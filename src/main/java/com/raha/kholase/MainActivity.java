@@ -97,7 +97,7 @@ public final class MainActivity extends ActivityHost {
             F.o_2 composer = (F.o_2) composerArg;
             if (this.kind == 0) {
                 theme.AppTheme.Theme(new Root(this.nav, 1), composer, 0);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Around every page, each resume confirms a payment left pending and reloads the wallet.
             Object scopeSlot = composer.K();
@@ -130,7 +130,7 @@ public final class MainActivity extends ActivityHost {
             }
             composer.q(false);
             WalletScreen.ErrorDialog(composer, 0);
-            return S2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
