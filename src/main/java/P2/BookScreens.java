@@ -27,7 +27,7 @@ public abstract class BookScreens {
 
     /**
      * Screen for adding a source to bookId. It holds step, title, url, text and loading states.
-     * The f.a result launcher passes its result to w_2.
+     * The f.a result launcher passes its result to PickedPdfHandler.
      */
     public static final void BookDetailScreen(navigation.Navigator nav, String bookId, F.o_2 composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
@@ -106,12 +106,12 @@ public abstract class BookScreens {
             // ($dirty & 0x70) == 32 is the bookId slot reporting a change.
             boolean resultChanged = composer.h(context) | ($dirty & 0x70) == 32 | composer.h(scope);
             int navBits = $dirty & 0xe;
-            // The w_2 result handler is rebuilt when context, bookId, scope or nav differs. Its
+            // The PickedPdfHandler result handler is rebuilt when context, bookId, scope or nav differs. Its
             // captured states are fixed objects made once above, so they need no check.
             boolean resultInvalid = resultChanged | (navBits == 4 || ($dirty & 8) != 0 && composer.h(nav));
             Object resultSlot = composer.K();
             if (resultInvalid || resultSlot == empty) {
-                w_2 handler = new w_2(context, bookId, scope, loadingState, nav, titleState, urlState, textState);
+                PickedPdfHandler handler = new PickedPdfHandler(context, bookId, scope, loadingState, nav, titleState, urlState, textState);
                 composer.c0(handler);
                 resultSlot = handler;
             }
@@ -137,7 +137,7 @@ public abstract class BookScreens {
         // original $changed, not $dirty, so a rerun checks every argument again.
         F.t0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new x_2(nav, bookId, $changed, 0);
+            restartScope.d = new NotebookScreensRestart(nav, bookId, $changed, 0);
         }
     }
 
@@ -982,11 +982,11 @@ public abstract class BookScreens {
             f.a.n("\u0628\u0639\u062f\u06cc", nextIcon, false, nextWeight, onNext, composer, 6, 4);
             composer.q(true);
             composer.T(-2116400177);
-            // F_2 for a new deck captures course and cardIndex.
+            // NotebookClickAction for a new deck captures course and cardIndex.
             boolean regenerateChanged = composer.h(course) | composer.f(cardIndex);
             Object regenerateSlot = composer.K();
             if (regenerateChanged || regenerateSlot == empty) {
-                regenerateSlot = new F_2(course, 0, cardIndex);
+                regenerateSlot = new NotebookClickAction(course, 0, cardIndex);
                 composer.c0(regenerateSlot);
             }
             f3.a onRegenerate = (f3.a) regenerateSlot;
@@ -1134,15 +1134,15 @@ public abstract class BookScreens {
             F.c0_2 pendingState = (F.c0_2) pendingSlot;
             composer.q(false);
             f.a.k("\u062e\u0644\u0627\u0635\u0647\u200c\u06cc\u0627\u0631", null,
-                    N.f_2.b(-1260390065, new n0_2(nav, colors), composer), null,
+                    N.f_2.b(-1260390065, new SettingsContent(nav, colors), composer), null,
                     N.f_2.b(-1414565703, new NotebookScreen(colors, showDialog, nav, pendingState), composer), composer, 24966, 10);
-            // The dialog is drawn only while showDialog is TRUE. y_2 dismisses it and receives
+            // The dialog is drawn only while showDialog is TRUE. DismissNewBookDialog dismisses it and receives
             // both showDialog and nameState.
             if ((Boolean) showDialog.getValue()) {
                 composer.T(847575834);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new y_2(showDialog, nameState, 0);
+                    dismissSlot = new DismissNewBookDialog(showDialog, nameState, 0);
                     composer.c0(dismissSlot);
                 }
                 f3.a onDismiss = (f3.a) dismissSlot;
@@ -1155,7 +1155,7 @@ public abstract class BookScreens {
         }
         F.t0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new z(nav, $changed, 0);
+            restartScope.d = new HomeSettingsRestart(nav, $changed, 0);
         }
     }
 
@@ -1233,7 +1233,7 @@ public abstract class BookScreens {
                 composer.q(false);
                 F.t0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new x_2(nav, id, $changed, 1);
+                    restartScope.d = new NotebookScreensRestart(nav, id, $changed, 1);
                 }
                 return;
             }
@@ -1291,7 +1291,7 @@ public abstract class BookScreens {
             }
             f3.a onBack = (f3.a) backSlot;
             composer.q(false);
-            f.a.r(title, onBack, N.f_2.b(498748717, new u0_2(menuOpen, colors, book, nav, id, nameState, renameOpen),
+            f.a.r(title, onBack, N.f_2.b(498748717, new NotebookTopBarActions(menuOpen, colors, book, nav, id, nameState, renameOpen),
                     composer), composer, 384);
             R.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             m.A0_2 scrollState = t1.x_2.E(composer);
@@ -1505,11 +1505,11 @@ public abstract class BookScreens {
         } else {
             composer.O();
         }
-        // Every exit installs a rerun lambda. The early exits use their own variant of x_2 or C_2,
+        // Every exit installs a rerun lambda. The early exits use their own variant of NotebookScreensRestart,
         // so each variant number matches one exit.
         F.t0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new x_2(nav, id, $changed, 2);
+            restartScope.d = new NotebookScreensRestart(nav, id, $changed, 2);
         }
     }
 
@@ -1572,7 +1572,7 @@ public abstract class BookScreens {
             // Only top-level titles get the taller bar of 9. Every child passes 6, the same value
             // OutlineTitle falls back to.
             int barHeight = depth == 0 ? 9 : 6;
-            OutlineTitle(barColor, barHeight, N.f_2.b(-1100567606, new w0_2(node, depth, colors), composer), composer, 384, 0);
+            OutlineTitle(barColor, barHeight, N.f_2.b(-1100567606, new OutlineNodeContent(node, depth, colors), composer), composer, 384, 0);
             composer.T(2125381574);
             if (!node.children.isEmpty()) {
                 // Each nesting level adds 18 of start padding. The recursion has no depth limit,
@@ -1637,17 +1637,17 @@ public abstract class BookScreens {
         } else {
             List outline = course.outline;
             // The label switches once an outline exists. Both labels start the same run through
-            // F_2.
+            // NotebookClickAction.
             String buttonText = outline.isEmpty()
                     ? "\u0633\u0627\u062e\u062a\u0650 \u0646\u0642\u0634\u0647\u0654 \u0633\u0631\u0641\u0635\u0644\u200c\u0647\u0627"
                     : "\u0646\u0642\u0634\u0647\u0654 \u062a\u0627\u0632\u0647";
             e0.e_2 icon = h0.c_2.C();
             composer.T(-407608734);
-            // F_2 captures run and course. It is rebuilt when either differs.
+            // NotebookClickAction captures run and course. It is rebuilt when either differs.
             boolean clickChanged = ($dirty & 0x380) == 256 | composer.h(course);
             Object clickSlot = composer.K();
             if (clickChanged || clickSlot == F.k_2.a) {
-                clickSlot = new F_2(run, course, 1);
+                clickSlot = new NotebookClickAction(run, course, 1);
                 composer.c0(clickSlot);
             }
             f3.a onClick = (f3.a) clickSlot;
@@ -2158,7 +2158,7 @@ public abstract class BookScreens {
             Object newQuizSlot = composer.K();
             if (newQuizChanged || newQuizSlot == empty) {
                 // A new quiz captures course and answers and is rebuilt when either differs.
-                newQuizSlot = new F_2(course, 3, answers);
+                newQuizSlot = new NotebookClickAction(course, 3, answers);
                 composer.c0(newQuizSlot);
             }
             f3.a onNewQuiz = (f3.a) newQuizSlot;
@@ -2367,11 +2367,11 @@ public abstract class BookScreens {
                 R.p_2 optionBackground = androidx.compose.foundation.a.b(C1.f_2.i(q.a0_2.a(), t.e_2.b(10)),
                         kotlin.jvm.internal.Intrinsics.areEqual(value, selected) ? colors.surface : Y.s_2.g, rectangle);
                 composer.T(-383250610);
-                // F_2 variant 4 captures onSelect and value. It is rebuilt when either differs.
+                // NotebookClickAction variant 4 captures onSelect and value. It is rebuilt when either differs.
                 boolean selectChanged = ($dirty & 0x380) == 256 | composer.h(value);
                 Object selectSlot = composer.K();
                 if (selectChanged || selectSlot == F.k_2.a) {
-                    selectSlot = new F_2(onSelect, 4, value);
+                    selectSlot = new NotebookClickAction(onSelect, 4, value);
                     composer.c0(selectSlot);
                 }
                 f3.a onClick = (f3.a) selectSlot;
@@ -2413,7 +2413,7 @@ public abstract class BookScreens {
     }
 
     /**
-     * Settings frame with a back action. The body is provided by n0_2.
+     * Settings frame with a back action. The body is provided by SettingsContent.
      */
     public static final void SettingsEntry(navigation.Navigator nav, F.o_2 composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
@@ -2438,11 +2438,11 @@ public abstract class BookScreens {
             f3.a onBack = (f3.a) backSlot;
             composer.q(false);
             f.a.k("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", onBack, null, null,
-                    N.f_2.b(-1645879843, new n0_2(colors, nav), composer), composer, 24582, 12);
+                    N.f_2.b(-1645879843, new SettingsContent(colors, nav), composer), composer, 24582, 12);
         }
         F.t0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new z(nav, $changed, 1);
+            restartScope.d = new HomeSettingsRestart(nav, $changed, 1);
         }
     }
 
@@ -2711,16 +2711,16 @@ public abstract class BookScreens {
                 composer.q(false);
                 composer.q(true);
                 composer.T(-1344218264);
-                // F_2 variant 2 captures source and book. It is rebuilt when either differs.
+                // NotebookClickAction variant 2 captures source and book. It is rebuilt when either differs.
                 boolean removeChanged = composer.f(source) | composer.h(book);
                 Object removeSlot = composer.K();
                 if (removeChanged || removeSlot == F.k_2.a) {
-                    removeSlot = new F_2(source, book, 2);
+                    removeSlot = new NotebookClickAction(source, book, 2);
                     composer.c0(removeSlot);
                 }
                 f3.a onRemove = (f3.a) removeSlot;
                 composer.q(false);
-                C.o0_2.d(onRemove, null, false, null, null, N.f_2.b(608198406, new m0(colors, 4), composer), composer, 196608,
+                C.o0_2.d(onRemove, null, false, null, null, N.f_2.b(608198406, new IconButtonLabel(colors, 4), composer), composer, 196608,
                         30);
                 composer.q(true);
                 index = number;
@@ -2830,7 +2830,7 @@ public abstract class BookScreens {
             composer.q(false);
             // The minus button is enabled only while value > range.f, and the plus button below
             // only while value < range.g.
-            C.o0_2.d(onMinus, null, value > range.getFirst(), null, null, N.f_2.b(1981169835, new m0(colors, 5), composer), composer,
+            C.o0_2.d(onMinus, null, value > range.getFirst(), null, null, N.f_2.b(1981169835, new IconButtonLabel(colors, 5), composer), composer,
                     196608, 26);
             composer.T(-578887434);
             boolean plusInvalid = changeBits == 16384 | valueBits == 32 | stepBits == 2048 | composer.h(range);
@@ -2841,7 +2841,7 @@ public abstract class BookScreens {
             }
             f3.a onPlus = (f3.a) plusSlot;
             composer.q(false);
-            C.o0_2.d(onPlus, null, value < range.getLast(), null, null, N.f_2.b(-818069662, new m0(colors, 6), composer), composer,
+            C.o0_2.d(onPlus, null, value < range.getLast(), null, null, N.f_2.b(-818069662, new IconButtonLabel(colors, 6), composer), composer,
                     196608, 26);
             composer.q(true);
             composer.q(true);
@@ -2992,7 +2992,7 @@ public abstract class BookScreens {
                     h0.c_2.d = starIcon;
                 }
                 f.a.g("\u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc \u06a9\u0644\u06cc\u062f\u06cc", starIcon,
-                        N.f_2.b(93281783, new y0_2(summary, colors, multipleSources), composer), composer, 390);
+                        N.f_2.b(93281783, new KeyPointsSectionBody(summary, colors, multipleSources), composer), composer, 390);
             }
             composer.q(false);
             composer.T(1529611910);
@@ -3070,7 +3070,7 @@ public abstract class BookScreens {
                     i3.a.c = bookIcon;
                 }
                 f.a.g("\u0648\u0627\u0698\u0647\u200c\u0646\u0627\u0645\u0647", bookIcon,
-                        N.f_2.b(1743418582, new z0_2(summary, colors, 0), composer), composer, 390);
+                        N.f_2.b(1743418582, new GlossarySectionBody(summary, colors, 0), composer), composer, 390);
             }
             composer.q(false);
             q.Z_2 buttonsPolicy = q.Y_2.b(q.j_2.g(spacing), R.b_2.o, composer, 6);
@@ -3131,7 +3131,7 @@ public abstract class BookScreens {
             boolean copyChanged = composer.h(context) | composer.h(summary);
             Object copySlot = composer.K();
             if (copyChanged || copySlot == empty) {
-                copySlot = new I_2(context, summary, 0);
+                copySlot = new SummaryExportAction(context, summary, 0);
                 composer.c0(copySlot);
             }
             f3.a onCopy = (f3.a) copySlot;
@@ -3213,7 +3213,7 @@ public abstract class BookScreens {
             boolean pdfChanged = composer.h(context) | composer.h(summary);
             Object pdfSlot = composer.K();
             if (pdfChanged || pdfSlot == empty) {
-                pdfSlot = new I_2(context, summary, 1);
+                pdfSlot = new SummaryExportAction(context, summary, 1);
                 composer.c0(pdfSlot);
             }
             f3.a onExportPdf = (f3.a) pdfSlot;

@@ -79,10 +79,10 @@ public final class ComposeLambda implements f3.e_2 {
                 } else {
                     composer.T(993981913);
                     Object remembered = composer.K();
-                    // Only F.k_2.a is checked, so the y_2 action is created once and later
+                    // Only F.k_2.a is checked, so the DismissNewBookDialog action is created once and later
                     // changes to target or source do not replace it.
                     if (remembered == F.k_2.a) {
-                        remembered = new y_2((F.c0_2) this.target, (F.c0_2) this.source, 1);
+                        remembered = new DismissNewBookDialog((F.c0_2) this.target, (F.c0_2) this.source, 1);
                         composer.c0(remembered);
                     }
                     composer.q(false);

@@ -215,7 +215,7 @@ public final class ImportPage implements f3.f_2 {
                 boolean contextChanged = composer.h(this.context);
                 Object cached5 = composer.K();
                 if (contextChanged || cached5 == empty) {
-                    cached5 = new F_2(this.context, 5, textState);
+                    cached5 = new NotebookClickAction(this.context, 5, textState);
                     composer.c0(cached5);
                 }
                 f3.a onPaste = (f3.a) cached5;

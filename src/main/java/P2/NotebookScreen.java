@@ -207,7 +207,7 @@ public final class NotebookScreen implements f3.f_2 {
                     boolean navChanged = rest.h(nav) | rest.h(book);
                     Object clickCached = rest.K();
                     if (navChanged || clickCached == empty) {
-                        clickCached = new F_2(book, 6, nav);
+                        clickCached = new NotebookClickAction(book, 6, nav);
                         rest.c0(clickCached);
                     }
                     f3.a onClick = (f3.a) clickCached;

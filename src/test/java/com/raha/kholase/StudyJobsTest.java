@@ -21,7 +21,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
-import P2.I_2;
+import P2.SummaryExportAction;
 import server.LocalServer;
 
 /** The study jobs on a notebook's sources: summary (copy, print), ask, cards, quiz, outline, 402 and 410. */
@@ -71,7 +71,7 @@ public class StudyJobsTest extends AppTest {
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(summary + "\n"));
         Printer.jobs.clear();
         run("tap:PDF");
-        shadowOf(I_2.printView).getWebViewClient().onPageFinished(I_2.printView, null);
+        shadowOf(SummaryExportAction.printView).getWebViewClient().onPageFinished(SummaryExportAction.printView, null);
         assertEquals(List.of("Summary of Plants-Leaves ISO_A4"), Printer.jobs);
 
         restart();

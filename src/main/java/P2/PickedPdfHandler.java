@@ -11,7 +11,7 @@ import navigation.Navigator;
  * display name without ".pdf" becomes the title and the PDF is added to bookId. The three text
  * states are passed on by position.
  */
-public final class w_2 implements f3.c_2 {
+public final class PickedPdfHandler implements f3.c_2 {
     public final Context context;
     public final String bookId;
     public final u3.c_2 scope;
@@ -21,7 +21,7 @@ public final class w_2 implements f3.c_2 {
     public final F.c0_2 urlState;
     public final F.c0_2 textState;
 
-    public w_2(Context context, String bookId, u3.c_2 scope, F.c0_2 loadingState, Navigator nav, F.c0_2 titleState,
+    public PickedPdfHandler(Context context, String bookId, u3.c_2 scope, F.c0_2 loadingState, Navigator nav, F.c0_2 titleState,
             F.c0_2 urlState, F.c0_2 textState) {
         this.context = context;
         this.bookId = bookId;

@@ -14,7 +14,7 @@ import app.network.Toaster;
  * Summary export: kind 0 copies BookScreens.summaryText to the clipboard, any other kind prints it
  * from a WebView (A4 through PrintingWebViewClient, the job named after the summary title).
  */
-public final class I_2 implements f3.a {
+public final class SummaryExportAction implements f3.a {
     public final Context context;
     public final Summary summary;
     public final int kind;
@@ -24,7 +24,7 @@ public final class I_2 implements f3.a {
      */
     public static WebView printView;
 
-    public I_2(Context context, Summary summary, int kind) {
+    public SummaryExportAction(Context context, Summary summary, int kind) {
         this.context = context;
         this.summary = summary;
         this.kind = kind;

@@ -6,13 +6,13 @@ import navigation.Navigator;
  * Re-invokes a notebook screen for the same nav and id, with the lowest bit of changed set. Mode 0
  * is the add-source screen; modes 1 and 2 are the two exits of the notebook screen.
  */
-public final class x_2 implements f3.e_2 {
+public final class NotebookScreensRestart implements f3.e_2 {
     public final Navigator nav;
     public final String id;
     public final int changed;
     public final int mode;
 
-    public x_2(Navigator nav, String id, int changed, int mode) {
+    public NotebookScreensRestart(Navigator nav, String id, int changed, int mode) {
         this.nav = nav;
         this.id = id;
         this.changed = changed;

@@ -13,18 +13,18 @@ import org.json.JSONObject;
  * 2 remove a source, 3 new quiz, 4 segment select, 5 paste into a text state, 6 open a notebook.
  * The constructor used must match the kind, because each branch casts first and second back.
  */
-public final class F_2 implements f3.a {
+public final class NotebookClickAction implements f3.a {
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public F_2(Object first, int kind, Object second) {
+    public NotebookClickAction(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;
     }
 
-    public F_2(Object first, Object second, int kind) {
+    public NotebookClickAction(Object first, Object second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

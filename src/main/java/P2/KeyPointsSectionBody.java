@@ -9,12 +9,12 @@ import theme.TextStyles;
  * Body of the key-points section: one bulleted line per point, each followed by its citation
  * label from C1.f_2.h when that label is non-empty.
  */
-public final class y0_2 implements f3.f_2 {
+public final class KeyPointsSectionBody implements f3.f_2 {
     public final Summary summary;
     public final Palette colors;
     public final boolean multipleSources;
 
-    public y0_2(Summary summary, Palette colors, boolean multipleSources) {
+    public KeyPointsSectionBody(Summary summary, Palette colors, boolean multipleSources) {
         this.summary = summary;
         this.colors = colors;
         this.multipleSources = multipleSources;

@@ -7,7 +7,7 @@ import theme.Palette;
  * Top-bar actions of the notebook screen: a menu button and the drop-down it opens. The menu
  * entries are WalletScreenContent kind 0 (rename, add source).
  */
-public final class u0_2 implements f3.f_2 {
+public final class NotebookTopBarActions implements f3.f_2 {
     public final F.c0_2 menuOpen;
     public final Palette colors;
     public final ChatState book;
@@ -16,7 +16,7 @@ public final class u0_2 implements f3.f_2 {
     public final F.c0_2 nameState;
     public final F.c0_2 renameOpen;
 
-    public u0_2(F.c0_2 menuOpen, Palette colors, ChatState book, Navigator nav, String id, F.c0_2 nameState,
+    public NotebookTopBarActions(F.c0_2 menuOpen, Palette colors, ChatState book, Navigator nav, String id, F.c0_2 nameState,
             F.c0_2 renameOpen) {
         this.menuOpen = menuOpen;
         this.colors = colors;
@@ -46,7 +46,7 @@ public final class u0_2 implements f3.f_2 {
         }
         f3.a onOpen = (f3.a) openSlot;
         composer.q(false);
-        C.o0_2.d(onOpen, null, false, null, null, N.f_2.b(-1137258052, new m0(this.colors, 0), composer), composer,
+        C.o0_2.d(onOpen, null, false, null, null, N.f_2.b(-1137258052, new IconButtonLabel(this.colors, 0), composer), composer,
                 196608, 30);
         boolean expanded = (Boolean) menuOpen.getValue();
         composer.T(-1137255874);

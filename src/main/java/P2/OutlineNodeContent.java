@@ -7,12 +7,12 @@ import theme.TextStyles;
  * Content beside an outline bar: the node's title (larger and bold at depth 0), then its detail
  * when non-empty and its page when above 0.
  */
-public final class w0_2 implements f3.e_2 {
+public final class OutlineNodeContent implements f3.e_2 {
     public final OutlineNode node;
     public final int depth;
     public final Palette colors;
 
-    public w0_2(OutlineNode node, int depth, Palette colors) {
+    public OutlineNodeContent(OutlineNode node, int depth, Palette colors) {
         this.node = node;
         this.depth = depth;
         this.colors = colors;

@@ -8,11 +8,11 @@ import theme.TextStyles;
  * 5 minus and 6 plus of CountStepper. These buttons have no art of their own, so each shows a
  * short word instead.
  */
-public final class m0 implements f3.e_2 {
+public final class IconButtonLabel implements f3.e_2 {
     public final Palette colors;
     public final int kind;
 
-    public m0(Palette colors, int kind) {
+    public IconButtonLabel(Palette colors, int kind) {
         this.colors = colors;
         this.kind = kind;
     }

@@ -6,12 +6,12 @@ import navigation.Navigator;
  * Re-invokes the home screen (mode 0) or the settings screen (mode 1) for the same nav, with the
  * lowest bit of changed set.
  */
-public final class z implements f3.e_2 {
+public final class HomeSettingsRestart implements f3.e_2 {
     public final Navigator nav;
     public final int changed;
     public final int mode;
 
-    public z(Navigator nav, int changed, int mode) {
+    public HomeSettingsRestart(Navigator nav, int changed, int mode) {
         this.nav = nav;
         this.changed = changed;
         this.mode = mode;

@@ -9,12 +9,12 @@ import theme.TextStyles;
  * Body of the glossary section (kind 0, the only kind used): each term in bold with its meaning
  * below.
  */
-public final class z0_2 implements f3.f_2 {
+public final class GlossarySectionBody implements f3.f_2 {
     public final Summary summary;
     public final Palette colors;
     public final int kind;
 
-    public z0_2(Summary summary, Palette colors, int kind) {
+    public GlossarySectionBody(Summary summary, Palette colors, int kind) {
         this.summary = summary;
         this.colors = colors;
         this.kind = kind;

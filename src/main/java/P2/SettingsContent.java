@@ -13,18 +13,18 @@ import theme.Palette;
  * wallet and settings. (colors, nav): the settings page body with appearance, study reminders,
  * about and support.
  */
-public final class n0_2 implements f3.f_2 {
+public final class SettingsContent implements f3.f_2 {
     public final Navigator nav;
     public final Palette colors;
     public final int kind;
 
-    public n0_2(Navigator nav, Palette colors) {
+    public SettingsContent(Navigator nav, Palette colors) {
         this.kind = 0;
         this.nav = nav;
         this.colors = colors;
     }
 
-    public n0_2(Palette colors, Navigator nav) {
+    public SettingsContent(Palette colors, Navigator nav) {
         this.kind = 1;
         this.colors = colors;
         this.nav = nav;
@@ -85,7 +85,7 @@ public final class n0_2 implements f3.f_2 {
         }
         composer.q(false);
         boolean on = (Boolean) engage.getValue();
-        Components.chip("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u0631\u0648\u0632\u0627\u0646\u0647", on, null, new F_2(toggleSlot, 4, !on), composer, 0, 4);
+        Components.chip("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u0631\u0648\u0632\u0627\u0646\u0647", on, null, new NotebookClickAction(toggleSlot, 4, !on), composer, 0, 4);
         Components.sectionTitle("\u0628\u06cc\u0634\u062a\u0631", composer, 6);
         f.a.n("\u062f\u0631\u0628\u0627\u0631\u0647", null, false, null, new ActionLambda(nav, 5), composer, 6, 12);
         f.a.n("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", null, false, null, new ActionLambda(nav, 6), composer, 6, 12);
