@@ -47,7 +47,7 @@ public final class ResultHandler implements f3.c_2 {
                     // The choice is saved under "engage" whether it is on or off.
                     AppGlobals.prefs().edit().putBoolean("engage", enable).apply();
                     if (enable) {
-                        // Any failure here is caught and handed to u1.s_2.p rather than thrown.
+                        // Any failure here is caught and handed to ResultKt.createFailure rather than thrown.
                         try {
                             i3.a.o();
                         } catch (Throwable e) {

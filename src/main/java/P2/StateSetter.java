@@ -22,7 +22,7 @@ public final class StateSetter implements f3.c_2 {
         F.c0_2 state = this.state;
         switch (this.mode) {
             case 0:
-                // String modes pass the input to g3.i_2.e under the name "it" before storing it.
+                // String modes pass the input to Intrinsics.checkNotNullParameter under the name "it" before storing it.
                 String text1 = (String) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text1, "it");
                 state.setValue(text1);
@@ -66,7 +66,7 @@ public final class StateSetter implements f3.c_2 {
                 state.setValue(text7);
                 return output;
             case 7:
-                // Mode 7 makes no g3.i_2.e call. Casting null to Float succeeds, so a null input
+                // Mode 7 makes no Intrinsics.checkNotNullParameter call. Casting null to Float succeeds, so a null input
                 // is stored as null.
                 Float number = (Float) input;
                 state.setValue(number);

@@ -16,7 +16,7 @@ public final class Summary {
     public final long created;
 
     /**
-     * Each reference argument goes to g3.i_2.e with its name before storing. The lists are stored
+     * Each reference argument goes to Intrinsics.checkNotNullParameter with its name before storing. The lists are stored
      * by reference, so later changes by the caller show through equals and hashCode.
      */
     public Summary(String title, String summary, List points, List terms, List questions, String length, long created) {
