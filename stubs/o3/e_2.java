@@ -1,4 +1,4 @@
-// Stand-in for o3.e_2 under its shrunk name: a() = groupValues.
+// Stand-in for kotlin.text.MatchResult under its shrunk name: a() = groupValues.
 package o3;
 
 public interface e_2 {
